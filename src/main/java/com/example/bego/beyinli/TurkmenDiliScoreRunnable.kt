@@ -1,0 +1,9 @@
+package com.example.bego.beyinli
+
+internal class TurkmenDiliScoreRunnable(private val owner: TurkmenDiliOnCreate2) : Runnable {
+    override fun run() {
+        // Wrong answers are the questions answered minus the correct ones, e.g. 30 − 22 = 8.
+        owner.activity.yalnysJogapTurkmenDili = owner.activity.mScoreTurkmenDili - owner.activity.dogryTurkmenDili
+        owner.activity.dialog()
+    }
+}

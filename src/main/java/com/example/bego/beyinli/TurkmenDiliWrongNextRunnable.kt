@@ -1,0 +1,61 @@
+package com.example.bego.beyinli
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
+
+/**
+ * Loads question secilensoru and restores all four buttons to the default border style and DimGray
+ * text. After a wrong answer, button 1 and one other button can both carry a highlight style.
+ */
+internal class TurkmenDiliWrongNextRunnable(private val owner: TurkmenDiliOnCreate2) : Runnable {
+    override fun run() {
+        owner.activity.SoraglaryTazeleme(owner.activity.secilensoru)
+        // The new question starts at the top even if the previous text was scrolled.
+        owner.activity.findViewById<TextView>(R.id.soragTviewTurkmenDili).scrollTo(0, 0)
+        YoYo.with(Techniques.FadeInDown)
+                .duration(2000)
+                .repeat(0)
+                .playOn(owner.activity.findViewById<View>(com.mendroid.soragcytm.R.id.soragTviewTurkmenDili))
+        // Durations rising from 1000 to 2500 ms stagger the buttons so they appear one after
+        // another.
+        YoYo.with(Techniques.FadeInUp)
+                .duration(1000)
+                .repeat(0)
+                .playOn(owner.activity.findViewById<View>(com.mendroid.soragcytm.R.id.btnJogap1TurkmenDili))
+        YoYo.with(Techniques.FadeInUp)
+                .duration(1500)
+                .repeat(0)
+                .playOn(owner.activity.findViewById<View>(com.mendroid.soragcytm.R.id.btnJogap2TurkmenDili))
+        YoYo.with(Techniques.FadeInUp)
+                .duration(2000)
+                .repeat(0)
+                .playOn(owner.activity.findViewById<View>(com.mendroid.soragcytm.R.id.btnJogap3TurkmenDili))
+        YoYo.with(Techniques.FadeInUp)
+                .duration(2500)
+                .repeat(0)
+                .playOn(owner.activity.findViewById<View>(com.mendroid.soragcytm.R.id.btnJogap4TurkmenDili))
+        // A score of 7, for example, shows "7/30".
+        owner.activity.findViewById<TextView>(R.id.soragSanyTurkmenDili).text = owner.activity.mScoreTurkmenDili.toString() + "" + "/30"
+        // This re-enables the buttons the click listener disabled during the delay.
+        owner.activity.findViewById<Button>(R.id.btnJogap1TurkmenDili).isEnabled = true
+        owner.activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = true
+        owner.activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = true
+        owner.activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = true
+        // Every button is reset because any of the four may still show a highlight style. The
+        // order of these calls does not matter.
+        owner.activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).setBackgroundResource(R.drawable.button_border_style)
+        owner.activity.findViewById<Button>(R.id.btnJogap1TurkmenDili).setBackgroundResource(R.drawable.button_border_style)
+        owner.activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).setBackgroundResource(R.drawable.button_border_style)
+        owner.activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).setBackgroundResource(R.drawable.button_border_style)
+        owner.activity.findViewById<Button>(R.id.btnJogap1TurkmenDili).setTextColor(ContextCompat.getColor(owner.activity, R.color.DimGray))
+        owner.activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).setTextColor(ContextCompat.getColor(owner.activity, R.color.DimGray))
+        owner.activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).setTextColor(ContextCompat.getColor(owner.activity, R.color.DimGray))
+        owner.activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).setTextColor(ContextCompat.getColor(owner.activity, R.color.DimGray))
+    }
+}
