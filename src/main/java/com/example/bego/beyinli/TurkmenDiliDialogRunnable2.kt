@@ -3,7 +3,7 @@ package com.example.bego.beyinli
 /**
  * Fills in the wrong-answer count, then opens the result dialog.
  */
-internal class TurkmenDiliDialogRunnable2(private val round: TurkmenDiliRoundTask) : Runnable {
+internal class TurkmenDiliDialogRunnable2(private val round: Jogap4ClickListener) : Runnable {
     override fun run() {
 
         // For example, 30 answered minus 24 correct gives 6.

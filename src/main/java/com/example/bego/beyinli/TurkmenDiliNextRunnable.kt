@@ -13,7 +13,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads question secilensoru, already chosen by the click listener, then animates it in and
  * unlocks the answer buttons.
  */
-internal class TurkmenDiliNextRunnable(private val owner: TurkmenDiliOnCreate2) : Runnable {
+internal class TurkmenDiliNextRunnable(private val owner: Jogap2ClickListener) : Runnable {
     override fun run() {
         owner.activity.SoraglaryTazeleme(owner.activity.secilensoru)
         // The new question starts at the top even if the previous text was scrolled.

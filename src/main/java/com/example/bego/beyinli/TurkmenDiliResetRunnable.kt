@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads the question at secilensoru, replays the entry animations and re-enables the answer
  * buttons.
  */
-internal class TurkmenDiliResetRunnable(private val round: TurkmenDiliRoundTask) : Runnable {
+internal class TurkmenDiliResetRunnable(private val round: Jogap4ClickListener) : Runnable {
     override fun run() {
 
         round.activity.SoraglaryTazeleme(round.activity.secilensoru)

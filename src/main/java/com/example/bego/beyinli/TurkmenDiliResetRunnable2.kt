@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads the question at secilensoru, replays the entry animations and restores all four buttons to
  * their default look.
  */
-internal class TurkmenDiliResetRunnable2(private val round: TurkmenDiliRoundTask) : Runnable {
+internal class TurkmenDiliResetRunnable2(private val round: Jogap4ClickListener) : Runnable {
     override fun run() {
 
         round.activity.SoraglaryTazeleme(round.activity.secilensoru)

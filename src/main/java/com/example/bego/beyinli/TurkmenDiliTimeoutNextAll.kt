@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads secilensoru as the next question, re-enables all four buttons and restores the neutral
  * style on every one of them. TurkmenDiliTimeoutNextOne, by contrast, resets only button 3.
  */
-class TurkmenDiliTimeoutNextAll(private val outer: TurkmenDiliTimeout) : Runnable {
+class TurkmenDiliTimeoutNextAll(private val outer: Jogap3ClickListener) : Runnable {
     override fun run() {
         // secilensoru is read at run time and must already hold the next question.
         outer.activity.SoraglaryTazeleme(outer.activity.secilensoru)

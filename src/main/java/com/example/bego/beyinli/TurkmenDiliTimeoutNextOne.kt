@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads secilensoru as the next question and re-enables all four buttons. Only button 3 gets its
  * neutral background and DimGray text back; the other three keep whatever style they had.
  */
-class TurkmenDiliTimeoutNextOne(private val outer: TurkmenDiliTimeout) : Runnable {
+class TurkmenDiliTimeoutNextOne(private val outer: Jogap3ClickListener) : Runnable {
     override fun run() {
         // secilensoru is read when this runs, so it must already hold the next question.
         outer.activity.SoraglaryTazeleme(outer.activity.secilensoru)

@@ -13,7 +13,7 @@ import com.daimajia.androidanimations.library.YoYo
  * Loads question secilensoru and restores all four buttons to the default border style and DimGray
  * text. After a wrong answer, button 1 and one other button can both carry a highlight style.
  */
-internal class TurkmenDiliWrongNextRunnable(private val owner: TurkmenDiliOnCreate2) : Runnable {
+internal class TurkmenDiliWrongNextRunnable(private val owner: Jogap2ClickListener) : Runnable {
     override fun run() {
         owner.activity.SoraglaryTazeleme(owner.activity.secilensoru)
         // The new question starts at the top even if the previous text was scrolled.

@@ -90,7 +90,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
      * Property initializers run in declaration order, so this must stay below mQMatBir_Bir. The
      * bound comes from topic one's list only, yet every topic is indexed with it.
      */
-    var mQMatBirGrBirLength = mQMatBir_Bir.getMMatBirTemaBir_S().length
+    var mQMatBirGrBirLength = mQMatBir_Bir.getMMatBirTemaBir_S().size
 
     //Sonky netijeleri yatda saklamak ucin
     private var dogry_Umumy_Netijeler = 0

@@ -51,8 +51,8 @@ class Turkmen_Dili_Sozluk_Dialogy :  DialogFragment() {
         sozler_dusundurji = sozler.getInt("TURKMENCE_SOZLER_DUSUNDURUJI", -1)
 
 
-        face_turkmen_dili_sozluk_dialog.findViewById<TextView>
-            (R.id.tv_Sozler_Bold_From_Turkmen_Dili_Sozluk_Dialogy)
+        face_turkmen_dili_sozluk_dialog.findViewById<TextView>(
+            R.id.tv_Sozler_Bold_From_Turkmen_Dili_Sozluk_Dialogy)
             .text = bas_sozler_bold
 
 
@@ -64,26 +64,26 @@ class Turkmen_Dili_Sozluk_Dialogy :  DialogFragment() {
         turkmence_dusunduren = dusunduriji[sozler_dusundurji!!]
 
 
-        face_turkmen_dili_sozluk_dialog.findViewById<TextView>
-            (R.id.tv_Soz_Dusundirijisi_From_Turkmen_Dili_Sozluk_Dialogy)
+        face_turkmen_dili_sozluk_dialog.findViewById<TextView>(
+            R.id.tv_Soz_Dusundirijisi_From_Turkmen_Dili_Sozluk_Dialogy)
             .text = "$turkmence_dusunduren"
 
 
         // The notice text below is still set even when these views are hidden.
         if (bolyar_dugma_basyldymy)
         {
-            face_turkmen_dili_sozluk_dialog.findViewById<ImageView>
-                (R.id.img_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+            face_turkmen_dili_sozluk_dialog.findViewById<ImageView>(
+                R.id.img_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
 
-            face_turkmen_dili_sozluk_dialog.findViewById<TextView>
-                (R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+            face_turkmen_dili_sozluk_dialog.findViewById<TextView>(
+                R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
 
-            face_turkmen_dili_sozluk_dialog.findViewById<Button>
-                (R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+            face_turkmen_dili_sozluk_dialog.findViewById<Button>(
+                R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
         }
 
-        face_turkmen_dili_sozluk_dialog.findViewById<TextView>
-            (R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).text =
+        face_turkmen_dili_sozluk_dialog.findViewById<TextView>(
+            R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).text =
 
              "1. Sözlükde baş söz edilip alnan sözler elipbiý " +
             "tertibinde ýerleşdirildi.\n" +
@@ -103,8 +103,8 @@ class Turkmen_Dili_Sozluk_Dialogy :  DialogFragment() {
 
 
 
-        face_turkmen_dili_sozluk_dialog.findViewById<Button>
-            (R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy)
+        face_turkmen_dili_sozluk_dialog.findViewById<Button>(
+            R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy)
             .setOnClickListener(object : View.OnClickListener
             {
                 override fun onClick(view: View?)
@@ -112,22 +112,22 @@ class Turkmen_Dili_Sozluk_Dialogy :  DialogFragment() {
                     // This only changes the field; onDestroy is what stores it.
                     bolyar_dugma_basyldymy = true
 
-                    face_turkmen_dili_sozluk_dialog.findViewById<ImageView>
-                        (R.id.img_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+                    face_turkmen_dili_sozluk_dialog.findViewById<ImageView>(
+                        R.id.img_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
 
-                    face_turkmen_dili_sozluk_dialog.findViewById<TextView>
-                        (R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+                    face_turkmen_dili_sozluk_dialog.findViewById<TextView>(
+                        R.id.tv_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
 
-                    face_turkmen_dili_sozluk_dialog.findViewById<Button>
-                        (R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
+                    face_turkmen_dili_sozluk_dialog.findViewById<Button>(
+                        R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy).visibility = View.GONE
 
                 }
 
             })
 
 
-        face_turkmen_dili_sozluk_dialog.findViewById<ImageView>
-            (R.id.img_Dialogy_Yapma_From_Turkmen_Dili_Sozluk_Dialog)
+        face_turkmen_dili_sozluk_dialog.findViewById<ImageView>(
+            R.id.img_Dialogy_Yapma_From_Turkmen_Dili_Sozluk_Dialog)
             .setOnClickListener(object : View.OnClickListener
             {
                 override fun onClick(view: View?)

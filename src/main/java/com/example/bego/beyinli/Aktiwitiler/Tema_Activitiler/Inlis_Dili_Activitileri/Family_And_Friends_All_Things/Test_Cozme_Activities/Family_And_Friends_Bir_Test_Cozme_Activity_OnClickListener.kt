@@ -5,14 +5,16 @@ import android.os.Looper
 import android.view.View
 
 /**
- * Every click adds one to jogapsyz_gecildi first. Below a score of 10 it draws an unused question;
- * at 10 it posts the dialog instead.
+ * Every click adds one to jogapsyz_gecildi first. Below a score of 10 it moves the count on and
+ * draws an unused question; at 10 it posts the dialog instead.
  */
 class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: Family_And_Friends_Bir_Test_Cozme_Activity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         activity.jogapsyz_gecildi++
         if (activity.mScoreInlisFAFBirCoz < 10) {
+            // A skipped question uses up one of the 10 as an answer does.
+            activity.mScoreInlisFAFBirCoz++
             activity.buttons_false_family_and_friends_bir()
             // Draw random question numbers until one is found that was not asked yet
             while (activity.a) {

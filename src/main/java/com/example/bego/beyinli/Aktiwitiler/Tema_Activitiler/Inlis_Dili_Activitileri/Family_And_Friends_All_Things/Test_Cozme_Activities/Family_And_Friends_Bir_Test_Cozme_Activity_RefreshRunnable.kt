@@ -13,30 +13,30 @@ class Family_And_Friends_Bir_Test_Cozme_Activity_RefreshRunnable(
     override fun run() {
         with(listener.activity){
             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
-            STvinlisFAFBircoz.scrollTo(0, 0)
+            sTvinlisFAFBircoz.scrollTo(0, 0)
             btn_Isleri().btn_a(
-                BtnJ1InlisFAFBircoz,
-                BtnJ2InlisFAFBircoz,
-                BtnJ3InlisFAFBircoz,
-                BtnJ4InlisFAFBircoz,
-                STvinlisFAFBircoz
+                btnJ1InlisFAFBircoz,
+                btnJ2InlisFAFBircoz,
+                btnJ3InlisFAFBircoz,
+                btnJ4InlisFAFBircoz,
+                sTvinlisFAFBircoz
             )
             btn_Isleri().dugme_true(
-                BtnJ1InlisFAFBircoz,
-                BtnJ2InlisFAFBircoz,
-                BtnJ3InlisFAFBircoz,
-                BtnJ4InlisFAFBircoz,
-                BtnGecFAFBir
+                btnJ1InlisFAFBircoz,
+                btnJ2InlisFAFBircoz,
+                btnJ3InlisFAFBircoz,
+                btnJ4InlisFAFBircoz,
+                btnGecFAFBir
             )
             btn_Isleri().btn_styles(
-                BtnJ1InlisFAFBircoz,
-                BtnJ2InlisFAFBircoz,
-                BtnJ3InlisFAFBircoz,
-                BtnJ4InlisFAFBircoz
+                btnJ1InlisFAFBircoz,
+                btnJ2InlisFAFBircoz,
+                btnJ3InlisFAFBircoz,
+                btnJ4InlisFAFBircoz
             )
             // Shows the score out of 10, e.g. a score of 7 gives "7/10". The 10 matches the limit
             // checked in the click handler.
-            SoragSanyInlisFAFBircoz.text = "$mScoreInlisFAFBirCoz/10"
+            soragSanyInlisFAFBircoz.text = "$mScoreInlisFAFBirCoz/10"
         }
     }
 }
