@@ -90,7 +90,7 @@ class InlisEGrGngTAPsSp {
         "aren't going to play")
     )
 
-    private val InlisEGrGTAPS_DJ = arrayOf("'re going to",
+    private val InlisEGrGTAPS_DJ = arrayOf("'re going to have",
             "studied",
             "'s going to rain",
             "'s going to visit",

@@ -111,7 +111,7 @@ class InlisEGrGoTFt {
         "are going to",
         "Janet is going to miss the bus",
         "we are going to",
-        "he is going to")
+        "He is going to")
 
 
     fun getInlisEGrGTF_S(index: Int): String {

@@ -38,7 +38,7 @@ class InlisPIGrMayMightPossibility {
         arrayOf("not", "might go", "go", "may"),
         arrayOf("We to may move Australia.", "We may to move Australia.", "We may move to Australia.", "We move to may Australia."),
         arrayOf("They eat not might meat.", "They not eat might meat.", "They not might eat meat.", "They might not eat meat."),
-        arrayOf("May i have a glass of water?", "May have i a glass of water?", "May i have glass of water?", "May i have glass of a water?"),
+        arrayOf("May I have a glass of water?", "May have i a glass of water?", "May i have glass of water?", "May i have glass of a water?"),
         arrayOf("It be might a good match.", "It might be a good match.", "It be might good a match.", "It might be good a match."),
         arrayOf("She may today not call.", "She may call not today.", "She may not call today.", "She not may call today."),
         arrayOf("He might football tomorrow play.", "He play football might tomorrow.", "He play might football tomorrow.", "He might play football tomorrow.")
