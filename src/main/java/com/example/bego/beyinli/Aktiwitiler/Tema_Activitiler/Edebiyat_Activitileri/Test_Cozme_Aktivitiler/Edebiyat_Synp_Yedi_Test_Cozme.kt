@@ -184,8 +184,8 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
         val shared_prefs_netijeler =
             getSharedPreferences(SHAREDPREF_NETIJELER, Activity.MODE_PRIVATE)
         // The saved totals are loaded so that replays add to them instead of starting from zero.
-        yUNetije = shared_prefs_netijeler.getInt("UMUMY_NETİJELER_YALNYS_EDEBIYAT_SYNP_YEDI", 0)
-        dUNetije = shared_prefs_netijeler.getInt("UMUMY_NETİJELER_DOGRY_EDEBIYAT_SYNP_YEDI", 0)
+        yUNetije = shared_prefs_netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
+        dUNetije = shared_prefs_netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
         val isleri = btn_Isleri()
         val ctx: Context = this
@@ -228,16 +228,14 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                                 balCoz--
                                 dB_edeyetestcoz.text = balCoz.toString()
                                 dialog.dismiss()
+                                // A skipped question uses up one of the 10, and nothing can be
+                                // answered until the next one is shown.
+                                mScoreECoz++
+                                buttons_false_edebiyat_synp_yedi()
                                 // This is posted before the loop below picks the next index. That
                                 // works because the delayed runnable reads alnanSCoz only when it
                                 // runs.
                                 buttons_animations_edebiyat_synp_yedi()
-                                if (ses) {
-                                    y_ses.setOnCompletionListener {
-                                        y_ses.reset()
-                                        y_ses.release()
-                                    }
-                                }
                                 while (a) {
 
                                     b = true
@@ -476,6 +474,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
     private fun Tazeden_OyunaBaslama() {
         alnanSCoz = 0
         sayac = 0
+        jogapsyz_gecildi = 0
         val isleri = btn_Isleri()
         isleri.dugme_true(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz,btngecedyecoz)
         val isleri1 = btn_Isleri()

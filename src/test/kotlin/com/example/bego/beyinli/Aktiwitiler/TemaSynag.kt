@@ -1,0 +1,65 @@
+package com.example.bego.beyinli.Aktiwitiler
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.example.bego.beyinli.R
+import com.example.bego.beyinli.Synag
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Drives a topic test screen as a pupil does: its views are <kind>_<name>_Activity and
+ * btn_Gec_<name>; the right answer of the question on screen is read from the field [key].
+ */
+class TemaSynag(val screen: ActivityController<out Activity>, private val name: String, private val key: String) {
+    val activity: Activity = screen.get()
+    private fun id(view: String) = activity.resources.getIdentifier(view, "id", activity.packageName)
+    val question: TextView = activity.findViewById(id("soragTview_${name}_Activity"))
+    val buttons: List<Button> = (1..4).map { activity.findViewById(id("btnJogap${it}_${name}_Activity")) }
+    val skipButton: Button = activity.findViewById(id("btn_Gec_$name"))
+    val balance get() = activity.findViewById<TextView>(id("dogryBilinen_${name}_Activity")).text.toString().toInt()
+    val count get() = activity.findViewById<TextView>(id("soragSany_${name}_Activity")).text.toString()
+
+    fun rightAnswer(): String = activity.javaClass.getDeclaredField(key).let { it.isAccessible = true; it.get(activity) as String }
+
+    fun answer(right: Boolean, which: Int = 0) {
+        val answer = rightAnswer()
+        (if (right) Synag.right(buttons, answer) else Synag.wrong(buttons, answer, which)).performClick()
+        Synag.later(2600)
+    }
+
+    fun skip() {
+        skipButton.performClick()
+        Synag.later(2600)
+    }
+
+    companion object {
+        /** Opens [list], taps its topic button [index] and opens the test that it starts. */
+        fun open(list: Class<out Activity>, index: Int, vararg steps: Int): ActivityController<out Activity> {
+            var screen: ActivityController<out Activity> = Robolectric.buildActivity(list).setup()
+            for (step in steps.toList() + index) {
+                screen.get().findViewById<LinearLayout>(R.id.sanaw).getChildAt(step).performClick()
+                val intent = shadowOf(screen.get()).nextStartedActivity ?: continue
+                screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+            }
+            return screen
+        }
+
+        /** The latest dialog (androidx), its message and its buttons. */
+        fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+        fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        fun numbers() = Regex("\\d+").findAll(message()).map { it.value.toInt() }.toList()
+        fun press(which: Int) {
+            dialog().getButton(which).performClick()
+            Synag.later(100)
+        }
+        const val YES = DialogInterface.BUTTON_POSITIVE
+        const val NO = DialogInterface.BUTTON_NEGATIVE
+    }
+}
