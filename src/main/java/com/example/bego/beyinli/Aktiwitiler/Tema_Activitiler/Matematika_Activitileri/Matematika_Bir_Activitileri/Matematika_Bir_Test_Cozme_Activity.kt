@@ -161,8 +161,8 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
         //Sonky netijeleri ulanmak islerin baslangycynda
         val sharedPref:SharedPreferences = getSharedPreferences("NET\u0130JELER_MATEMATIKA_BIR", MODE_PRIVATE)
-        yalnys_Umumy_Netijeler = sharedPref.getInt("UMUMY_NET\u0130JELER_YALNYS_MATEMATIKA_BIR",    0)
-        dogry_Umumy_Netijeler = sharedPref.getInt("UMUMY_NET\u0130JELER_DOGRY_MATEMATIKA_BIR", 0)
+        yalnys_Umumy_Netijeler = sharedPref.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
+        dogry_Umumy_Netijeler = sharedPref.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
 
         val context = this
@@ -305,7 +305,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 // dugme_false sets holds for the whole wait.
                 btnJogapFalse.dugme_false(
                     btnJ1,
-                    btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
+                    btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
                 while (loopActive) {
                     //Form a random number and store it on 'soruno' variable
@@ -331,12 +331,12 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                                 SoraglaryTazeleme(alnanSoragMatBirCoz)
                                 sTvmatbircoz.scrollTo(0, 0)
                                 val btnJogap = btn_Isleri()
-                                btnJogap.btn_a(btnJ1,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,sTvmatbircoz)
+                                btnJogap.btn_a(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
                                 soragSanmatbircoz.text = "$mScoreMatBirCoz/10"
                                 val btn_on = btn_Isleri()
-                                btn_on.dugme_true(btnJ1,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz)
+                                btn_on.dugme_true(btnJ1,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz)
                                 val btnstyle =btn_Isleri()
-                                btnstyle.btn_styles(btnJ1,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz)
+                                btnstyle.btn_styles(btnJ1,btnJ2fun,btnj3fun,btnj4fun)
                             },
                             2500L)
 
@@ -411,7 +411,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 val btnJogapFalse2 = btn_Isleri()
                 btnJogapFalse2.dugme_false(
                     btnJ1,
-                    btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
+                    btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
                 while (loopActive) {
                     //Form a random number and store it on 'soruno' variable
@@ -474,7 +474,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 val btnJogap = btn_Isleri()
                 btnJogap.dugme_false(
                     btnJ1,
-                    btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
+                    btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
 
                 // fun klasyn icinde
@@ -550,6 +550,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         val rand = Random()
         alnanSoragMatBirCoz = 0
         sayac = 0
+        jogapsyz_gecildi = 0
         klas_btn_stil.dugme_true(
             btnj1matbircoz,
             btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
@@ -574,8 +575,9 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             //Form a random number and store it on 'soruno' variable
             questionUnused = true
 
-            // Topic 11 shows the image instead of the question text.
-            if (tema == 11) {
+            // The root-number topic (tema 10, Kokli_Sanlar_Tema_On_Bir) shows its question's
+            // picture instead of the question text.
+            if (tema == 10) {
                 imgMatematika.visibility = View.VISIBLE
                 sTvmatbircoz.visibility = View.GONE
 
@@ -705,6 +707,9 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         // tema picks one column of these arrays: 0 reads mQMatBir_Bir, 10 reads mQMatBir_OnBir, 11
         // reads mQMatBir_OnIki. A stored tema outside 0..11 throws here.
         sTvmatbircoz.text = ss[tema]
+        // Question i has picture i + 1; slot 0 clears the picture.
+        sanama = secilenSoragMatematika_Bir + 1
+        findViewById<ImageView>(R.id.imgSoragMatBirTestCozme).setBackgroundResource(kokliSanArray[sanama])
         btnj1matbircoz.text = ss1[tema]
         btnj2matbircoz.text = ss2[tema]
         btnj3matbircoz.text = ss3[tema]
