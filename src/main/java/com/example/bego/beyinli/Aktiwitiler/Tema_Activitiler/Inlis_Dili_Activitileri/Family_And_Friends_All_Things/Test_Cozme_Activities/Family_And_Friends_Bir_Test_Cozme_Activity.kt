@@ -304,12 +304,6 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_family__and__friends__bir__test__cozme_)
 
-        //Net
-        val netijeler = getSharedPreferences("NET\u0130JELER_INLIS_DILI_FAMILY_AND_FRIENDS_BIR", Context.MODE_PRIVATE)
-        // Both totals fall back to 0 when nothing has been saved under these keys yet.
-        yUNetije = netijeler.getInt("UMUMY_NET\u0130JELER_YALNYS_FAMILY_AND_FRIENDS_BIR",0)
-        dUNetije = netijeler.getInt("UMUMY_NET\u0130JELER_DOGRY_FAMILY_AND_FRIENDS_BIR",0)
-
         // Yanlys gelende ses effekti atik
         yalnys_ses = MediaPlayer.create(this, R.raw.wrong_sound_effect)
 
@@ -320,6 +314,12 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         val temaTolegBir = getSharedPreferences("FAMILY_AND_FRIENDS_TEMALAR_TOLEG", Context.MODE_PRIVATE)
         // Falls back to 0 when no theme choice has been saved.
         tema = temaTolegBir.getInt("TEMA_TOLEG_FAMILY_AND_FRIENDS_BIR", 0)
+
+        //Net
+        val netijeler = getSharedPreferences("NET\u0130JELER_INLIS_DILI_FAMILY_AND_FRIENDS_BIR", Context.MODE_PRIVATE)
+        // Both totals fall back to 0 when nothing has been saved under this topic's keys yet.
+        yUNetije = netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
+        dUNetije = netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
         //Derejeler
         val derejeler = getSharedPreferences("DEREJELER", Context.MODE_PRIVATE)
@@ -910,6 +910,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         val re = Random()
         alnanSoragInlisFAFBirCoz = 0
         sayac = 0
+        jogapsyz_gecildi = 0
 
         btn_Isleri().btn_a(btnJ1InlisFAFBircoz,btnJ2InlisFAFBircoz,btnJ3InlisFAFBircoz,btnJ4InlisFAFBircoz,
                 sTvinlisFAFBircoz)
