@@ -195,8 +195,8 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
             Context.MODE_PRIVATE
         )
         // Running totals loaded here are added to when the user replays from the summary dialog.
-        yalnys_Umumy_Netijeler = sharedPreferences_net.getInt("UMUMY_NETİJELER_YALNYS_BIOLOGIYA_SYNP_SEKIZ",0)
-        dogry_Umumy_Netijeler = sharedPreferences_net.getInt("UMUMY_NETİJELER_DOGRY_BIOLOGIYA_SYNP_SEKIZ",0)
+        yalnys_Umumy_Netijeler = sharedPreferences_net.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
+        dogry_Umumy_Netijeler = sharedPreferences_net.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
         // Applies the button font to the question view and the four answer buttons before any
         // question is loaded.
@@ -542,6 +542,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         val random = Random()
         alnanSoragBioSekizCoz = 0
         sayac = 0
+        jogapsyz_gecildi = 0
         btn_Isleri().dugme_true(
             btnj1BioSekizcoz, btnj2BioSekizcoz,
             btnj3BioSekizcoz, btnj4BioSekizcoz, btnGecBioSekizCoz
@@ -917,7 +918,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         shaedit.putInt("VALUE", balBioSekizCoz)
         shaedit.apply()
 
-        val sharedPreferenceBhasEdit = getSharedPreferences("NETIJELER_BIOLOGIYA_SYNP_SEKIZ", Context.MODE_PRIVATE)
+        val sharedPreferenceBhasEdit = getSharedPreferences("NETİJELER_BIOLOGIYA_SYNP_SEKIZ", Context.MODE_PRIVATE)
         val shaEdit = sharedPreferenceBhasEdit.edit()
         val Netijeler_Yatda_Saklama = Netijeler_Klasy_Yatda_Saklama(tema, dogry_Sonky_Netijeler_key,
             dogry_Umumy_Netijeler_key, yalnys_Sonky_Netijeler_key, yalnys_Umumy_Netijeler_key,

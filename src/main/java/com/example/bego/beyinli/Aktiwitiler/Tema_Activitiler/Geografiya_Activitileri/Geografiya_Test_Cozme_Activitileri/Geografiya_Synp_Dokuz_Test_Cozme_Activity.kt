@@ -180,8 +180,8 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
         val netijelerPrefs = getSharedPreferences("NETİJELER_GEOGRAFIYA_SYNP_DOKUZ", Context.MODE_PRIVATE)
         // Running totals are loaded so that a replay from the summary dialog can add this round's
         // counts to them.
-        yUNetije = netijelerPrefs.getInt("UMUMY_NETİJELER_YALNYS_GEOGRAFIYA_SYNP_DOKUZ", 0)
-        dUNetije = netijelerPrefs.getInt("UMUMY_NETİJELER_DOGRY_GEOGRAFIYA_SYNP_DOKUZ", 0)
+        yUNetije = netijelerPrefs.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
+        dUNetije = netijelerPrefs.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
         val btnIsleri = btn_Isleri()
         btnIsleri.dugmeFont(sTVGeoDcoz,btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,this)
@@ -423,6 +423,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
         val random = Random()
 
         alnanSGeoDCoz = 0
+        jogapsyz_gecildi = 0
         // array is not cleared. Slots are overwritten from 0, so the first draws of a new round
         // also avoid the previous round's indices still sitting in the later slots.
         sayac = 0
