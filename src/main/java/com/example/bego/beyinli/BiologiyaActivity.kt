@@ -180,10 +180,10 @@ class BiologiyaActivity : AppCompatActivity() {
         sayac = 0
 
 
-        btn_Isleri().btn_styles(findViewById<Button>(R.id.btnJogap1InlisDili), findViewById<Button>(R.id.btnJogap2InlisDili), findViewById<Button>(R.id.btnJogap3InlisDili), findViewById<Button>(R.id.btnJogap4InlisDili))
+        btn_Isleri().btn_styles(findViewById<Button>(R.id.btnJogap1Biologiya), findViewById<Button>(R.id.btnJogap2Biologiya), findViewById<Button>(R.id.btnJogap3Biologiya), findViewById<Button>(R.id.btnJogap4Biologiya))
 
 
-        btn_Isleri().dugme_true(findViewById<Button>(R.id.btnJogap1InlisDili), findViewById<Button>(R.id.btnJogap2InlisDili), findViewById<Button>(R.id.btnJogap3InlisDili), findViewById<Button>(R.id.btnJogap4InlisDili),
+        btn_Isleri().dugme_true(findViewById<Button>(R.id.btnJogap1Biologiya), findViewById<Button>(R.id.btnJogap2Biologiya), findViewById<Button>(R.id.btnJogap3Biologiya), findViewById<Button>(R.id.btnJogap4Biologiya),
                 findViewById<Button>(R.id.btnJogap1Biologiya))
 
         // The question number and correct count restart each round, but balBiologiya carries over.
@@ -193,7 +193,7 @@ class BiologiyaActivity : AppCompatActivity() {
 
 
 
-        btn_Isleri().btn_a(findViewById<Button>(R.id.btnJogap1InlisDili), findViewById<Button>(R.id.btnJogap2InlisDili), findViewById<Button>(R.id.btnJogap3InlisDili), findViewById<Button>(R.id.btnJogap4InlisDili), findViewById<TextView>(R.id.soragTviewInlisDili))
+        btn_Isleri().btn_a(findViewById<Button>(R.id.btnJogap1Biologiya), findViewById<Button>(R.id.btnJogap2Biologiya), findViewById<Button>(R.id.btnJogap3Biologiya), findViewById<Button>(R.id.btnJogap4Biologiya), findViewById<TextView>(R.id.soragTviewBiologiya))
 
 
         // Initialize the Handler
@@ -371,7 +371,7 @@ class BiologiyaActivity : AppCompatActivity() {
                             findViewById<TextView>(R.id.soragTviewBiologiya).scrollTo(0,0)
 
                             //jogaplary dogry etmek
-                            btn_Isleri().btn_a(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, esasyBtnBio)
+                            btn_Isleri().btn_a(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, findViewById<TextView>(R.id.soragTviewBiologiya))
 
                             esasyBtnBio.setBackgroundResource(R.drawable.button_border_style)
 

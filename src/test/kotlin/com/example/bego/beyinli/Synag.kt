@@ -29,6 +29,18 @@ object Synag {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
+    /** The latest dialog, android or androidx: its message, the numbers in it, a press of its button [which]. */
+    fun dialog(): android.app.Dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    fun message(): String = dialog().findViewById<TextView>(android.R.id.message).text.toString()
+    fun numbers(): List<Int> = Regex("\\d+").findAll(message()).map { it.value.toInt() }.toList()
+    const val YES = android.content.DialogInterface.BUTTON_POSITIVE
+    const val NO = android.content.DialogInterface.BUTTON_NEGATIVE
+    fun press(which: Int) {
+        val dialog = dialog()
+        ((dialog as? android.app.AlertDialog)?.getButton(which) ?: (dialog as androidx.appcompat.app.AlertDialog).getButton(which)).performClick()
+        later(100)
+    }
+
     /** The button among [buttons] whose text is [answer]; and the [which]th (mod 3) of those whose text is not. */
     fun right(buttons: List<Button>, answer: String) = buttons.first { it.text.toString() == answer }
     fun wrong(buttons: List<Button>, answer: String, which: Int = 0) = buttons.filter { it.text.toString() != answer }[which % 3]

@@ -40,8 +40,8 @@ class BiologiyaSekizTest {
             test.answer(right = true)
         }
         assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), TemaSynag.numbers())
-        TemaSynag.press(TemaSynag.NO)
+        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
+        Synag.press(Synag.NO)
         assertEquals(Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java.name,
                 shadowOf(test.activity).nextStartedActivity.component!!.className)
     }

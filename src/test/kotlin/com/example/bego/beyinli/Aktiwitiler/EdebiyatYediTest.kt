@@ -25,12 +25,12 @@ class EdebiyatYediTest {
         assertEquals(100, test.balance)
         val shown = test.question.text.toString()
         test.skipButton.performClick()
-        assertEquals(test.rightAnswer(), TemaSynag.message())
-        TemaSynag.press(TemaSynag.NO)
+        assertEquals(test.rightAnswer(), Synag.message())
+        Synag.press(Synag.NO)
         assertEquals(shown, test.question.text.toString())
         assertEquals("3/10", test.count)
         test.skipButton.performClick()
-        TemaSynag.press(TemaSynag.YES)
+        Synag.press(Synag.YES)
         assertEquals(99, test.balance)
         assertTrue(test.buttons.none { it.isEnabled })
         Synag.later(2600)
@@ -40,8 +40,8 @@ class EdebiyatYediTest {
             test.answer(right = true)
         }
         assertEquals(106, test.balance)
-        assertEquals(listOf(10, 8, 1, 2), TemaSynag.numbers())
-        TemaSynag.press(TemaSynag.YES)
+        assertEquals(listOf(10, 8, 1, 2), Synag.numbers())
+        Synag.press(Synag.YES)
         assertEquals("1/10", test.count)
     }
 }

@@ -36,7 +36,7 @@ class FamilyAndFriendsBirTest {
             test.answer(right = true)
         }
         assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), TemaSynag.numbers())
+        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
     }
 
     @Test

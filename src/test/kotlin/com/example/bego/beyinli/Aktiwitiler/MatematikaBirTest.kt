@@ -50,7 +50,7 @@ class MatematikaBirTest {
         assertEquals("4/10", test.count)
         repeat(7) { test.answer(right = true) }
         assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), TemaSynag.numbers())
+        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
     }
 
     @Test

@@ -29,10 +29,10 @@ class NetijelerTest {
         val first = open(3)
         first.skip()
         first.round(right = 9)
-        assertEquals(listOf(10, 9, 0, 1), TemaSynag.numbers())
-        TemaSynag.press(TemaSynag.YES)
+        assertEquals(listOf(10, 9, 0, 1), Synag.numbers())
+        Synag.press(Synag.YES)
         first.round(right = 5)
-        assertEquals(listOf(10, 5, 5, 0), TemaSynag.numbers())
+        assertEquals(listOf(10, 5, 5, 0), Synag.numbers())
         first.screen.pause()
         assertEquals(14 to 5, totals("DORT"))
 

@@ -1,17 +1,14 @@
 package com.example.bego.beyinli.Aktiwitiler
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drives a topic test screen as a pupil does: its views are <kind>_<name>_Activity and
@@ -50,16 +47,5 @@ class TemaSynag(val screen: ActivityController<out Activity>, private val name: 
             }
             return screen
         }
-
-        /** The latest dialog (androidx), its message and its buttons. */
-        fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-        fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
-        fun numbers() = Regex("\\d+").findAll(message()).map { it.value.toInt() }.toList()
-        fun press(which: Int) {
-            dialog().getButton(which).performClick()
-            Synag.later(100)
-        }
-        const val YES = DialogInterface.BUTTON_POSITIVE
-        const val NO = DialogInterface.BUTTON_NEGATIVE
     }
 }

@@ -1,0 +1,81 @@
+package com.example.bego.beyinli
+
+import android.app.Activity
+import android.widget.Button
+import android.widget.TextView
+import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Biologiya_Activitileri.Biologiya_List_Activity
+import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Edebiyat_Activitileri.Edebiyat_List_Activity
+import com.example.bego.beyinli.Synag.look
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J2-J5: the literature, physics, biology and English quizzes, each through a whole round. */
+@RunWith(RobolectricTestRunner::class)
+class SoragTestleriTest {
+
+    private class Quiz(val activity: Activity, private val subject: String, private val key: String) {
+        private fun id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+        val buttons: List<Button> = (1..4).map { activity.findViewById(id("btnJogap$it$subject")) }
+        val balance get() = activity.findViewById<TextView>(id("dogryBilinen$subject")).text.toString().toInt()
+        val count get() = activity.findViewById<TextView>(id("soragSany$subject")).text.toString()
+
+        fun answer(right: Boolean) {
+            val answer = activity.javaClass.getDeclaredField(key).let { it.isAccessible = true; it.get(activity) as String }
+            (if (right) Synag.right(buttons, answer) else Synag.wrong(buttons, answer)).performClick()
+            Synag.later(2600)
+        }
+    }
+
+    /** A right answer, a wrong one, then right ones to the end: balance, counter and the result dialog. */
+    private fun round(screen: Class<out Activity>, subject: String, key: String, length: Int): Quiz {
+        val quiz = Quiz(Robolectric.buildActivity(screen).setup().get(), subject, key)
+        assertEquals("1/$length", quiz.count)
+        quiz.answer(right = true)
+        assertEquals(101, quiz.balance)
+        assertEquals("2/$length", quiz.count)
+        quiz.answer(right = false)
+        assertEquals(100, quiz.balance)
+        assertEquals("3/$length", quiz.count)
+        repeat(length - 2) { quiz.answer(right = true) }
+        assertEquals(100 + length - 2, quiz.balance)
+        assertEquals(listOf(length, length - 1, 1), Synag.numbers())
+        return quiz
+    }
+
+    @Test
+    fun literatureQuizLeadsBackToItsList() {
+        val quiz = round(EdebiyatActivity::class.java, "Edebiyat", "mDJEde", 30)
+        Synag.press(Synag.NO)
+        assertEquals(Edebiyat_List_Activity::class.java.name, shadowOf(quiz.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun physicsQuiz() {
+        round(FizikaActivity::class.java, "Fizika", "mDogryJogapFizika", 15)
+    }
+
+    @Test
+    fun biologyQuizStartsAgainWithEveryButtonFree() {
+        val quiz = round(BiologiyaActivity::class.java, "Biologiya", "mDogryJogapBiologiya", 10)
+        Synag.press(Synag.YES)
+        assertEquals("1/10", quiz.count)
+        quiz.buttons.forEach {
+            assertTrue(it.isEnabled)
+            assertEquals(R.drawable.button_border_style, look(it))
+        }
+        quiz.answer(right = true)
+        assertEquals("2/10", quiz.count)
+        quiz.activity.onBackPressed()
+        assertEquals(Biologiya_List_Activity::class.java.name, shadowOf(quiz.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun englishQuiz() {
+        round(InlisDiliActivity::class.java, "InlisDili", "mDogryJogapInlisDili", 25)
+    }
+}
