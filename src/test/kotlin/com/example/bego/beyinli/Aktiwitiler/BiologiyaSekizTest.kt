@@ -2,7 +2,6 @@ package com.example.bego.beyinli.Aktiwitiler
 
 import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Biologiya_Activitileri.Biologiya_List_Activity
 import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Biologiya_Activitileri.Tema_Activitileri.Biologiya_Orta_Synp_Sekiz_Tema_Activity
-import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
 import com.example.bego.beyinli.Synplar.Biologiya_Synplary.Biologiya_Synp_Sekiz_Klaslary.Biologiya_Synp_Sekiz_Klas_Tema_Dort
 import org.junit.Assert.assertEquals
@@ -35,12 +34,7 @@ class BiologiyaSekizTest {
         assertEquals(100, test.balance)
         test.skip()
         assertEquals("4/10", test.count)
-        repeat(7) {
-            assertTrue(test.question.text.toString() in questions)
-            test.answer(right = true)
-        }
-        assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
+        test.sevenRight(questions)
         Synag.press(Synag.NO)
         assertEquals(Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java.name,
                 shadowOf(test.activity).nextStartedActivity.component!!.className)

@@ -45,11 +45,6 @@ class GeografiyaDokuzTest {
 
         test.skip()
         assertEquals("4/10", test.count)
-        repeat(7) {
-            assertTrue(test.question.text.toString() in questions)
-            test.answer(right = true)
-        }
-        assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
+        test.sevenRight(questions)
     }
 }

@@ -48,9 +48,7 @@ class MatematikaBirTest {
         test.answer(right = true)
         test.skip()
         assertEquals("4/10", test.count)
-        repeat(7) { test.answer(right = true) }
-        assertEquals(107, test.balance)
-        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
+        test.sevenRight()
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -34,6 +36,19 @@ class TemaSynag(val screen: ActivityController<out Activity>, private val name: 
     fun skip() {
         skipButton.performClick()
         Synag.later(2600)
+    }
+
+    /**
+     * Ends a round that had one right, one wrong and one skipped question with seven right answers
+     * (each a question of [questions] when given): the summary counts 8, 1 and 1, the balance is 7 up.
+     */
+    fun sevenRight(questions: List<String>? = null) {
+        repeat(7) {
+            if (questions != null) assertTrue(question.text.toString() in questions)
+            answer(right = true)
+        }
+        assertEquals(107, balance)
+        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
     }
 
     companion object {
