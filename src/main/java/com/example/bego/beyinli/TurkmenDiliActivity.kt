@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.example.bego.beyinli.Synplar.SynpTurkmenDili
+import com.example.bego.beyinli.klaslar.btn_Isleri
 
 import java.util.Random
 
@@ -147,6 +148,9 @@ class TurkmenDiliActivity : AppCompatActivity() {
         findViewById<Button>(R.id.btnJogap2TurkmenDili).setEnabled(true)
         findViewById<Button>(R.id.btnJogap3TurkmenDili).setEnabled(true)
         findViewById<Button>(R.id.btnJogap4TurkmenDili).setEnabled(true)
+        // The last answer left white text on the marked buttons; back to the neutral look.
+        btn_Isleri().btn_styles(findViewById(R.id.btnJogap1TurkmenDili), findViewById(R.id.btnJogap2TurkmenDili),
+                findViewById(R.id.btnJogap3TurkmenDili), findViewById(R.id.btnJogap4TurkmenDili))
 
         // yalnysJogapTurkmenDili is not reset here. Jogap1Runnable1 and Jogap1Runnable3 recompute
         // it from these two before each dialog().

@@ -65,6 +65,7 @@ class TurkmenDiliTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         later(100)
         assertEquals("1/30", text(activity, R.id.soragSanyTurkmenDili))
+        buttons(activity).forEach { assertEquals(0xFF696969.toInt(), it.currentTextColor) }
         assertEquals("10", text(activity, R.id.dogryBilinenTurkmenDili))
     }
 
