@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Turkmen_Dili_Activitileri.Sozluk_Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,12 @@ class SozlukTest {
     }
 
     private fun popup(tag: String) = screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
-    private fun DialogFragment.text(id: Int) = requireDialog().findViewById<TextView>(id).text.toString()
+    /** A popup's text, once it is seen laid out at least half the screen wide. */
+    private fun DialogFragment.text(id: Int): String {
+        val view = requireDialog().findViewById<TextView>(id)
+        assertTrue("${view.width} px wide", view.width * 2 >= screen.resources.displayMetrics.widthPixels)
+        return view.text.toString()
+    }
     private fun DialogFragment.close(id: Int) {
         requireDialog().findViewById<ImageView>(id).performClick()
         Synag.later(100)
