@@ -166,10 +166,9 @@ class BiologiyaActivity : AppCompatActivity() {
 
         //array
 
-        val mysoraglaryBiologiya = IntArray(10)
+        val mysoraglaryBiologiya = array.apply { fill(0) }
 
-        // The local array is a new zeroed array on every call, so draws recorded here do not carry
-        // over between rounds.
+        // The field array is cleared on every call, so draws do not carry over between rounds.
         val r = Random()
 
 

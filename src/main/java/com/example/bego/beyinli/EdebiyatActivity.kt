@@ -293,7 +293,7 @@ class EdebiyatActivity : AppCompatActivity() {
      * look, then shows the first question immediately with no delay.
      */
     private fun Tazeden_OyunaBaslama() {
-        val asked = IntArray(30)
+        val asked = array.apply { fill(0) }
         val random = Random()
 
         secilensoruEdebiyat = 0

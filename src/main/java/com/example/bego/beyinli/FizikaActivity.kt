@@ -427,9 +427,9 @@ class FizikaActivity : AppCompatActivity() {
     private fun Tazeden_OyunaBaslamaFizika() {
         soragTviewFizika.movementMethod = ScrollingMovementMethod()
 
-        // These locals shadow the fields of the same names. The draw below checks only against
-        // this new array, and the field array keeps its earlier entries.
-        val array = IntArray(15)
+        // The last round's indices are cleared, so the draw below and the answers' draws check
+        // against this round's picks only.
+        array.fill(0)
         val rnd = Random()
 
         secilensoru = 0

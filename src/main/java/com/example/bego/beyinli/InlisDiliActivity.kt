@@ -397,9 +397,9 @@ class InlisDiliActivity : AppCompatActivity() {
 
     private fun Tazeden_OyunaBaslama(){
 
-        // These locals shadow the fields of the same name. The duplicate check here sees only
-        // picks made in this call, and the field array keeps its earlier entries.
-        val array = IntArray(25)
+        // The last round's indices are cleared, so the draw below and the answers' draws check
+        // against this round's picks only.
+        array.fill(0)
         val rnd = Random()
         secilensoruInlisDili = 0
         sayac = 0

@@ -133,9 +133,9 @@ class TurkmenDiliActivity : AppCompatActivity() {
      * entry animations and draws a first question.
      */
     private fun Tazeden_OyunaBaslamaTurkmenDili() {
-        // These locals shadow the fields array and rnd, so the draw below checks against a fresh
-        // zero-filled array rather than the indices from the last round.
-        val array = IntArray(30)
+        // The last round's indices are cleared, so the draw below and the listeners' draws check
+        // against this round's picks only.
+        array.fill(0)
         val rnd = Random()
         secilensoru = 0
         sayac = 0

@@ -18,22 +18,37 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SoragTestleriTest {
 
-    private class Quiz(val activity: Activity, private val subject: String, private val key: String) {
+    /** A quiz screen; [key] and [index] name the fields of the right answer and of the question on screen. */
+    private class Quiz(val activity: Activity, private val subject: String, private val key: String, private val index: String) {
         private fun id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
         val buttons: List<Button> = (1..4).map { activity.findViewById(id("btnJogap$it$subject")) }
         val balance get() = activity.findViewById<TextView>(id("dogryBilinen$subject")).text.toString().toInt()
         val count get() = activity.findViewById<TextView>(id("soragSany$subject")).text.toString()
+        /** The questions answered since the round began. */
+        val asked = mutableListOf<Int>()
+
+        private fun field(name: String) = activity.javaClass.getDeclaredField(name).let { it.isAccessible = true; it.get(activity) }
 
         fun answer(right: Boolean) {
-            val answer = activity.javaClass.getDeclaredField(key).let { it.isAccessible = true; it.get(activity) as String }
+            asked += field(index) as Int
+            val answer = field(key) as String
             (if (right) Synag.right(buttons, answer) else Synag.wrong(buttons, answer)).performClick()
             Synag.later(2600)
         }
+
+        /** Each question of the round came once; a new round begins. */
+        fun eachOnce(length: Int) {
+            assertEquals(asked.toString(), length, asked.distinct().size)
+            asked.clear()
+        }
     }
 
-    /** A right answer, a wrong one, then right ones to the end: balance, counter and the result dialog. */
-    private fun round(screen: Class<out Activity>, subject: String, key: String, length: Int): Quiz {
-        val quiz = Quiz(Robolectric.buildActivity(screen).setup().get(), subject, key)
+    /**
+     * A right answer, a wrong one, then right ones to the end: balance, counter and the result dialog;
+     * then a replayed round, all right. No question comes twice in a round.
+     */
+    private fun round(screen: Class<out Activity>, subject: String, key: String, index: String, length: Int): Quiz {
+        val quiz = Quiz(Robolectric.buildActivity(screen).setup().get(), subject, key, index)
         assertEquals("1/$length", quiz.count)
         quiz.answer(right = true)
         assertEquals(101, quiz.balance)
@@ -44,24 +59,30 @@ class SoragTestleriTest {
         repeat(length - 2) { quiz.answer(right = true) }
         assertEquals(100 + length - 2, quiz.balance)
         assertEquals(listOf(length, length - 1, 1), Synag.numbers())
+        quiz.eachOnce(length)
+        Synag.press(Synag.YES)
+        assertEquals("1/$length", quiz.count)
+        repeat(length) { quiz.answer(right = true) }
+        assertEquals(listOf(length, length, 0), Synag.numbers())
+        quiz.eachOnce(length)
         return quiz
     }
 
     @Test
     fun literatureQuizLeadsBackToItsList() {
-        val quiz = round(EdebiyatActivity::class.java, "Edebiyat", "mDJEde", 30)
+        val quiz = round(EdebiyatActivity::class.java, "Edebiyat", "mDJEde", "secilensoruEdebiyat", 30)
         Synag.press(Synag.NO)
         assertEquals(Edebiyat_List_Activity::class.java.name, shadowOf(quiz.activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun physicsQuiz() {
-        round(FizikaActivity::class.java, "Fizika", "mDogryJogapFizika", 15)
+        round(FizikaActivity::class.java, "Fizika", "mDogryJogapFizika", "secilensoru", 15)
     }
 
     @Test
     fun biologyQuizStartsAgainWithEveryButtonFree() {
-        val quiz = round(BiologiyaActivity::class.java, "Biologiya", "mDogryJogapBiologiya", 10)
+        val quiz = round(BiologiyaActivity::class.java, "Biologiya", "mDogryJogapBiologiya", "secilensoruBiologiya", 10)
         Synag.press(Synag.YES)
         assertEquals("1/10", quiz.count)
         quiz.buttons.forEach {
@@ -76,6 +97,6 @@ class SoragTestleriTest {
 
     @Test
     fun englishQuiz() {
-        round(InlisDiliActivity::class.java, "InlisDili", "mDogryJogapInlisDili", 25)
+        round(InlisDiliActivity::class.java, "InlisDili", "mDogryJogapInlisDili", "secilensoruInlisDili", 25)
     }
 }

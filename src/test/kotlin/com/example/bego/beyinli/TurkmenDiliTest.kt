@@ -58,7 +58,7 @@ class TurkmenDiliTest {
                 assertEquals(R.drawable.button_border_style, look(it))
             }
         }
-        assertEquals(30, asked.distinct().size)
+        assertEquals(asked.toString(), 30, asked.distinct().size)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Jemi 30 soragyň 15 sany soragyna dogry jogap berdiňiz. 15 sany soraga bolsa ýalňyş jogap berdiňiz.",
                 shadowOf(dialog).message.toString())
@@ -67,6 +67,13 @@ class TurkmenDiliTest {
         assertEquals("1/30", text(activity, R.id.soragSanyTurkmenDili))
         buttons(activity).forEach { assertEquals(0xFF696969.toInt(), it.currentTextColor) }
         assertEquals("10", text(activity, R.id.dogryBilinenTurkmenDili))
+        val again = List(30) {
+            shown(activity).also {
+                Synag.right(buttons(activity), bank.getTurkmenDiliDogryJogap(it)).performClick()
+                later(2600)
+            }
+        }
+        assertEquals(again.toString(), 30, again.distinct().size)
     }
 
     @Test

@@ -40,7 +40,7 @@ class EdebiyatYediTest {
             test.answer(right = true)
         }
         assertEquals(106, test.balance)
-        assertEquals(listOf(10, 8, 1, 2), Synag.numbers())
+        assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
         Synag.press(Synag.YES)
         assertEquals("1/10", test.count)
     }

@@ -218,9 +218,6 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                     if (mScoreECoz > 10) {
                         alertDialog()
                     } else {
-                        // The skip is counted as soon as the dialog opens, even if the user then
-                        // picks "Gaýtadan synýar".
-                        jogapsyz_gecildi++
                         val alert = AlertDialog.Builder(ctx)
                             .setTitle("Dogry jogaby :")
                             .setMessage("$mDJEYCoz")
@@ -228,8 +225,9 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                                 balCoz--
                                 dB_edeyetestcoz.text = balCoz.toString()
                                 dialog.dismiss()
-                                // A skipped question uses up one of the 10, and nothing can be
-                                // answered until the next one is shown.
+                                // A skipped question uses up one of the 10, counts as unanswered,
+                                // and nothing can be answered until the next one is shown.
+                                jogapsyz_gecildi++
                                 mScoreECoz++
                                 buttons_false_edebiyat_synp_yedi()
                                 // This is posted before the loop below picks the next index. That
