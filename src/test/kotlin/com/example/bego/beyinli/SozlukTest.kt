@@ -14,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** J13-J15: the dictionary popups, opened from the dictionary screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SozlukTest {
     private val screen = Robolectric.buildActivity(Sozluk_Activity::class.java).setup().get()
 
@@ -40,13 +42,14 @@ class SozlukTest {
 
     @Test
     fun turkmenWordShowsItsExplanationAndTheNoticeStaysHiddenOnceDismissed() {
-        tap("MEKDEP [mekdep]")
+        tap("GORAMAK [go:romok]")
         val first = popup("turkmence")!!
-        assertEquals("MEKDEP [mekdep]", first.text(R.id.tv_Sozler_Bold_From_Turkmen_Dili_Sozluk_Dialogy))
-        assertEquals("at. Çagalara we ýetginjeklere bilim berilýän okuw jaýy.",
+        assertEquals("GORAMAK [go:romok]", first.text(R.id.tv_Sozler_Bold_From_Turkmen_Dili_Sozluk_Dialogy))
+        assertEquals("işlik. Bir zady howpdan, zyýandan saklamak, oňa zeper ýetirtmezlik. Watany goramak.",
                 first.text(R.id.tv_Soz_Dusundirijisi_From_Turkmen_Dili_Sozluk_Dialogy))
         val notice = first.requireDialog().findViewById<Button>(R.id.btn_Duyduryjy_Ikon_From_Turkmen_Dili_Sozluk_Dialogy)
         assertEquals(View.VISIBLE, notice.visibility)
+        assertTrue("'Bolýar' is ${notice.height} px high", notice.height >= notice.minimumHeight)
         notice.performClick()
         assertEquals(View.GONE, notice.visibility)
         first.close(R.id.img_Dialogy_Yapma_From_Turkmen_Dili_Sozluk_Dialog)
