@@ -39,4 +39,8 @@ class BiologiyaSekizTest {
         assertEquals(Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java.name,
                 shadowOf(test.activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun leavingDuringTheLastPauseOpensNoSummary() = TemaSynag(TemaSynag.open(Biologiya_List_Activity::class.java, 3, 0),
+            "Biologiya_Synp_Sekiz_Test_Coz", "mDJBioSekizCoz").leaveBeforeTheSummary()
 }

@@ -44,4 +44,8 @@ class EdebiyatYediTest {
         Synag.press(Synag.YES)
         assertEquals("1/10", test.count)
     }
+
+    @Test
+    fun leavingDuringTheLastPauseOpensNoSummary() =
+        TemaSynag(TemaSynag.open(Edebiyat_List_Activity::class.java, 5, 0), "Edebiyat_Synp_Yedi_Test_Coz", "mDJEYCoz").leaveBeforeTheSummary()
 }

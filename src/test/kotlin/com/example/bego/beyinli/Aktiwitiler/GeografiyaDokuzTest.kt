@@ -46,5 +46,12 @@ class GeografiyaDokuzTest {
         test.skip()
         assertEquals("4/10", test.count)
         test.sevenRight(questions)
+        Synag.press(Synag.YES)
+        repeat(10) { test.answer(right = true) }
+        assertEquals(listOf(10, 10, 0, 0), Synag.numbers())
     }
+
+    @Test
+    fun leavingDuringTheLastPauseOpensNoSummary() = TemaSynag(TemaSynag.open(Geografiya_Synp_Dokuz_Tema_Activity::class.java, 29),
+            "Geografiya_Synp_Dokuz_Test_Coz", "mDJGeoDCoz").leaveBeforeTheSummary()
 }

@@ -7,10 +7,12 @@ import android.widget.TextView
 import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drives a topic test screen as a pupil does: its views are <kind>_<name>_Activity and
@@ -49,6 +51,15 @@ class TemaSynag(val screen: ActivityController<out Activity>, private val name: 
         }
         assertEquals(107, balance)
         assertEquals(listOf(10, 8, 1, 1), Synag.numbers())
+    }
+
+    /** Answers all ten questions and leaves during the last answer's pause: no summary opens on the finished screen. */
+    fun leaveBeforeTheSummary() {
+        repeat(9) { answer(right = true) }
+        Synag.right(buttons, rightAnswer()).performClick()
+        screen.pause()
+        Synag.later(2600)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     companion object {

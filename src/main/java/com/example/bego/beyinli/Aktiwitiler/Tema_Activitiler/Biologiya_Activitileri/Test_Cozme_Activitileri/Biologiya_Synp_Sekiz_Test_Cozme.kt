@@ -98,7 +98,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
      * Holds the indices already shown, written at position sayac. A drawn index is accepted only
      * if it is not already in this array, so a question is not repeated while it is recorded here.
      */
-    var array: IntArray = IntArray(10)
+    var array: IntArray = IntArray(10) { -1 }
     val rnd = Random()
     val keepPicking = true
     var isNewQuestion = true
@@ -315,7 +315,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                     dogry_ses_bir!!.stop()
                 }
                 buttons_false_Biologiya_Synp_Sekiz()
-                Handler(Looper.getMainLooper()).postDelayed({ alertDialog() }, 2500)
+                Handler(Looper.getMainLooper()).postDelayed({ if (!isFinishing) alertDialog() }, 2500)
             } else {
                 // Advance the counter now. The delayed block below shows the new value, for
                 // example 3/10 after answering question 2.
@@ -423,7 +423,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 buttons_false_Biologiya_Synp_Sekiz()
                 // As on a correct final answer, the summary waits 2500 ms so the markings can be
                 // seen.
-                Handler(Looper.getMainLooper()).postDelayed({ alertDialog() }, 2500)
+                Handler(Looper.getMainLooper()).postDelayed({ if (!isFinishing) alertDialog() }, 2500)
 
 
             } else {
@@ -933,6 +933,12 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         // Pausing ends the screen. Returning to the quiz starts a new activity and a new round.
         finish()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        yalnys_ses?.release()
+        dogry_ses_bir?.release()
     }
 
     /**

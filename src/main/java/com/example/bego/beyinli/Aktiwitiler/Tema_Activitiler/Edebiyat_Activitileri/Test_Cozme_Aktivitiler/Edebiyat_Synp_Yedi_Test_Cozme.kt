@@ -96,10 +96,10 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
     lateinit var array_J4:Array<String>
     lateinit var array_DJ:Array<String>
     /**
-     * Indices already drawn. The slots start as 0, so index 0 counts as drawn until its slot is
-     * overwritten. The array is never cleared, so earlier draws stay excluded across replays.
+     * Indices already drawn. The slots start as -1, which is no index. The array is never cleared,
+     * so earlier draws stay excluded across replays until their slots are overwritten.
      */
-    var array = IntArray(10)
+    var array = IntArray(10) { -1 }
     val rnd = Random()
     var tema = 0
     var alnanSCoz = 0
@@ -222,6 +222,12 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                             .setTitle("Dogry jogaby :")
                             .setMessage("$mDJEYCoz")
                             .setPositiveButton("Dowam et") { dialog, whichButton ->
+                                // A skip costs a point, so with none left the low-balance dialog
+                                // opens instead.
+                                if (balCoz < 1) {
+                                    alertDialogBalAz()
+                                    return@setPositiveButton
+                                }
                                 balCoz--
                                 dB_edeyetestcoz.text = balCoz.toString()
                                 dialog.dismiss()
@@ -337,7 +343,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                     // The delay matches buttons_animations_edebiyat_synp_yedi, so the feedback
                     // stays visible for the same time before the summary.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        alertDialog()
+                        if (!isFinishing) alertDialog()
                     }, 2500)
                 }
 
@@ -415,7 +421,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                     }
                     buttons_false_edebiyat_synp_yedi()
                     Handler(Looper.getMainLooper()).postDelayed({
-                        alertDialog()
+                        if (!isFinishing) alertDialog()
                     }, 2500)
 
                 }
@@ -772,6 +778,12 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
         // The activity finishes on every pause, so a round in progress is not resumed. The balance
         // and results are saved just above, before that.
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        y_ses.release()
+        d_ses.release()
     }
 
     override fun onBackPressed() {

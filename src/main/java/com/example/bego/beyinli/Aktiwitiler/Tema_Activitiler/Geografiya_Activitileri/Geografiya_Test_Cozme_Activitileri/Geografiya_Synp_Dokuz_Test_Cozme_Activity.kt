@@ -112,7 +112,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
      * round draws at most 10 times (the first question plus nine more), so sayac never passes the
      * last slot before a restart resets it.
      */
-    internal var array = IntArray(10)
+    internal var array = IntArray(10) { -1 }
     private val rnd = Random()
     internal val running = true
     internal var isUnique = true
@@ -286,7 +286,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
                 // On the last question no new draw happens. The summary dialog opens after the
                 // same 2500 ms pause used between questions.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             }
         } else {
@@ -360,7 +360,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
                 buttons_false_Geografiya_Synp_Dokuz()
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             }
         }
@@ -623,6 +623,12 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
         editor.apply()
         finish()
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        yses.release()
+        dses.release()
+    }
+
     /**
      * Clears the task and opens the theme list as its new root, so back from there does not return
      * to this test.
