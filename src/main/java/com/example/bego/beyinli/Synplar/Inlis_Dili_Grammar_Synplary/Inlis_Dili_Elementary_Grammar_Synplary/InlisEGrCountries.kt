@@ -39,7 +39,7 @@ class InlisEGrCountries {
         "Fransiýa", "Ispaniýa"),
         arrayOf("Hytaý", "Wengriýa",
         "Polşa", "Braziliýa"),
-        arrayOf("Ispaniýa", "Polşa", "Meksika", ""),
+        arrayOf("Ispaniýa", "Polşa", "Meksika", "Hytaý"),
         arrayOf("Braziliýa", "Fransiýa",
         "Ispaniýa", "Germaniýa")
     )

@@ -13,7 +13,7 @@ class InlisEGrHvGot {
             "He ________ an old bike.",
             "They ________ a goldfish.",
             "Emma ________ lots of friends.",
-            "We have got a problem.",
+            "We ________ a problem.",
             "Joe and Philip ________ a sister.",
             "My uncle ________ two cars.",
             "She ________ green eyes.",

@@ -67,7 +67,7 @@ class InlisPIGrWordOrderInQuestions {
                     "does she",
                     "is Carmen",
                     "are you",
-                    "does she"
+                    "did you"
             ),
 
             arrayOf(
