@@ -42,7 +42,7 @@ class BiologiyaActivity : AppCompatActivity() {
     /**
      * Indices drawn so far. A new draw equal to any stored value is rejected and drawn again.
      */
-    private val array = IntArray(10)
+    private val array = IntArray(10) { -1 }
     private val rnd = Random()
     private val loopEnabled = true
     private var isUnique = true
@@ -166,7 +166,7 @@ class BiologiyaActivity : AppCompatActivity() {
 
         //array
 
-        val mysoraglaryBiologiya = array.apply { fill(0) }
+        val mysoraglaryBiologiya = array.apply { fill(-1) }
 
         // The field array is cleared on every call, so draws do not carry over between rounds.
         val r = Random()
@@ -435,7 +435,7 @@ class BiologiyaActivity : AppCompatActivity() {
 
 
 
-                        dialog()
+                        if (!isFinishing) dialog()
                     }
                 }, 2500)
 
@@ -447,8 +447,10 @@ class BiologiyaActivity : AppCompatActivity() {
             //dialog yalňyş
 
             if(balBiologiya < 1){
-                // This check uses the balance before this answer's point is taken off.
+                // This check uses the balance before this answer's point is taken off. Raised to 1,
+                // the balance comes back to 0 below rather than going negative.
                 alertDialogBalAz()
+                balBiologiya = 1
             }
 
 
@@ -581,7 +583,7 @@ class BiologiyaActivity : AppCompatActivity() {
 
 
 
-                        dialog()
+                        if (!isFinishing) dialog()
                     }
                 }, 2500)
 

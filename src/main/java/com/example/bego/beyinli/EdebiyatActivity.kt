@@ -60,7 +60,7 @@ class EdebiyatActivity : AppCompatActivity() {
     /**
      * Indices already drawn this round; sayac is the next free slot.
      */
-    private val array = IntArray(30)
+    private val array = IntArray(30) { -1 }
     val rnd = Random()
     var fresh = true
 
@@ -161,12 +161,13 @@ class EdebiyatActivity : AppCompatActivity() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     // With mScoreEdebiyat at 30, 24 correct answers give 30 - 24 = 6 wrong.
                     yalnysJogapEdebiyat = mScoreEdebiyat - dogryEdebiyat
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             }
         } else {
-            // Shows the low-balance dialog when the balance is already below 1.
-            if (balEdebiyat < 1) alertDialogBalAz()
+            // Shows the low-balance dialog when the balance is already below 1 and raises it to 1,
+            // so the point taken off below leaves it at 0 rather than negative.
+            if (balEdebiyat < 1) { alertDialogBalAz(); balEdebiyat = 1 }
             if (mScoreEdebiyat != 30) {
                 // A wrong answer costs one point.
                 --balEdebiyat
@@ -238,7 +239,7 @@ class EdebiyatActivity : AppCompatActivity() {
                 btn_Isleri().dugme_false(esasyDugme, btn2E, btn3E, btn4E, btn2E)
                 Handler(Looper.getMainLooper()).postDelayed({
                     yalnysJogapEdebiyat = mScoreEdebiyat - dogryEdebiyat
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             }
         }
@@ -293,7 +294,7 @@ class EdebiyatActivity : AppCompatActivity() {
      * look, then shows the first question immediately with no delay.
      */
     private fun Tazeden_OyunaBaslama() {
-        val asked = array.apply { fill(0) }
+        val asked = array.apply { fill(-1) }
         val random = Random()
 
         secilensoruEdebiyat = 0

@@ -46,7 +46,7 @@ class FizikaActivity : AppCompatActivity() {
      * Holds the question indices drawn so far. A newly drawn index equal to any entry is rejected
      * and drawn again.
      */
-    private val array = IntArray(15)
+    private val array = IntArray(15) { -1 }
     val rnd: Random = Random()
     /**
      * This is always true, so every while (a) loop ends only through its break once an unused
@@ -254,7 +254,7 @@ class FizikaActivity : AppCompatActivity() {
                     // Read after the 2500 ms delay, when both counters are final. The last correct
                     // answer has already raised dogryFizika above.
                     yalnysJogapFizika = mScoreFizika - dogryFizika
-                        dialog()
+                        if (!isFinishing) dialog()
                 }, 2500)
             }
 
@@ -412,7 +412,7 @@ class FizikaActivity : AppCompatActivity() {
                     // Same result calculation as the correct-answer path. For example, 9 correct
                     // out of 15 gives 6 wrong.
                     yalnysJogapFizika = mScoreFizika - dogryFizika
-                    dialog()
+                    if (!isFinishing) dialog()
                 }, 2500)
             }
 
@@ -429,7 +429,7 @@ class FizikaActivity : AppCompatActivity() {
 
         // The last round's indices are cleared, so the draw below and the answers' draws check
         // against this round's picks only.
-        array.fill(0)
+        array.fill(-1)
         val rnd = Random()
 
         secilensoru = 0

@@ -51,7 +51,7 @@ class InlisDiliActivity : AppCompatActivity() {
      * Indexes of questions already shown. A random pick that matches any slot is rejected and
      * drawn again. sayac is the next slot to write.
      */
-    private val array = IntArray(25)
+    private val array = IntArray(25) { -1 }
     /**
      * Never changes, so each pick loop ends only through its break.
      */
@@ -242,7 +242,7 @@ class InlisDiliActivity : AppCompatActivity() {
 
                 Handler(Looper.getMainLooper()).postDelayed({
                     yalnysJogapInlisDili = mScoreInlisDili - dogryInlisDili
-                    dialog()
+                    if (!isFinishing) dialog()
                 }, 2500)
             }
 
@@ -388,7 +388,7 @@ class InlisDiliActivity : AppCompatActivity() {
 
                 Handler().postDelayed({
                     yalnysJogapInlisDili = mScoreInlisDili - dogryInlisDili
-                    dialog()
+                    if (!isFinishing) dialog()
                 }, 2500)
             }
         }
@@ -399,7 +399,7 @@ class InlisDiliActivity : AppCompatActivity() {
 
         // The last round's indices are cleared, so the draw below and the answers' draws check
         // against this round's picks only.
-        array.fill(0)
+        array.fill(-1)
         val rnd = Random()
         secilensoruInlisDili = 0
         sayac = 0

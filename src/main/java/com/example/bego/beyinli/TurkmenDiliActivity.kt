@@ -41,7 +41,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
      * Indices already drawn this round. sayac is the next slot to fill and wraps to 0 once it
      * reaches mQuestionsLength.
      */
-    internal val array = IntArray(30)
+    internal val array = IntArray(30) { -1 }
 
     val rnd = Random()
     val looping = true
@@ -135,7 +135,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
     private fun Tazeden_OyunaBaslamaTurkmenDili() {
         // The last round's indices are cleared, so the draw below and the listeners' draws check
         // against this round's picks only.
-        array.fill(0)
+        array.fill(-1)
         val rnd = Random()
         secilensoru = 0
         sayac = 0

@@ -6,13 +6,17 @@ import android.widget.TextView
 import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Biologiya_Activitileri.Biologiya_List_Activity
 import com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Edebiyat_Activitileri.Edebiyat_List_Activity
 import com.example.bego.beyinli.Synag.look
+import com.example.bego.beyinli.Synplar.SynpFizika
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Random
 
 /** J2-J5: the literature, physics, biology and English quizzes, each through a whole round. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +33,11 @@ class SoragTestleriTest {
 
         private fun field(name: String) = activity.javaClass.getDeclaredField(name).let { it.isAccessible = true; it.get(activity) }
 
-        fun answer(right: Boolean) {
+        fun answer(right: Boolean, wait: Long = 2600) {
             asked += field(index) as Int
             val answer = field(key) as String
             (if (right) Synag.right(buttons, answer) else Synag.wrong(buttons, answer)).performClick()
-            Synag.later(2600)
+            Synag.later(wait)
         }
 
         /** Each question of the round came once; a new round begins. */
@@ -68,6 +72,16 @@ class SoragTestleriTest {
         return quiz
     }
 
+    /** The last question answered, [right] or not, then back within the pause: the finished screen shows no dialog. */
+    private fun backAfterTheLast(screen: Class<out Activity>, subject: String, key: String, index: String, length: Int, right: Boolean) {
+        val quiz = Quiz(Robolectric.buildActivity(screen).setup().get(), subject, key, index)
+        repeat(length - 1) { quiz.answer(right = true) }
+        quiz.answer(right, wait = 0)
+        quiz.activity.onBackPressed()
+        Synag.later(2600)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
     @Test
     fun literatureQuizLeadsBackToItsList() {
         val quiz = round(EdebiyatActivity::class.java, "Edebiyat", "mDJEde", "secilensoruEdebiyat", 30)
@@ -76,9 +90,30 @@ class SoragTestleriTest {
     }
 
     @Test
+    fun literatureBackAfterTheLastAnswer() = backAfterTheLast(EdebiyatActivity::class.java, "Edebiyat", "mDJEde", "secilensoruEdebiyat", 30, right = true)
+
+    @Test
     fun physicsQuiz() {
         round(FizikaActivity::class.java, "Fizika", "mDogryJogapFizika", "secilensoru", 15)
     }
+
+    /** Index 0 is asked too, in a first and a replayed round: the screen's rnd is seeded so that its next draw is 0. */
+    @Test
+    fun physicsQuizAsksIndexZero() {
+        val activity = Robolectric.buildActivity(FizikaActivity::class.java).setup().get()
+        val quiz = Quiz(activity, "Fizika", "mDogryJogapFizika", "secilensoru")
+        val zeroFirst = generateSequence(0L) { it + 1 }.first { Random(it).nextInt(SynpFizika().mFizikaSoraglary.size) == 0 }
+        repeat(2) {
+            activity.rnd.setSeed(zeroFirst)
+            repeat(15) { quiz.answer(right = true) }
+            assertTrue(quiz.asked.toString(), 0 in quiz.asked)
+            quiz.eachOnce(15)
+            Synag.press(Synag.YES)
+        }
+    }
+
+    @Test
+    fun physicsBackAfterTheLastAnswer() = backAfterTheLast(FizikaActivity::class.java, "Fizika", "mDogryJogapFizika", "secilensoru", 15, right = false)
 
     @Test
     fun biologyQuizStartsAgainWithEveryButtonFree() {
@@ -96,7 +131,13 @@ class SoragTestleriTest {
     }
 
     @Test
+    fun biologyBackAfterTheLastAnswer() = backAfterTheLast(BiologiyaActivity::class.java, "Biologiya", "mDogryJogapBiologiya", "secilensoruBiologiya", 10, right = true)
+
+    @Test
     fun englishQuiz() {
         round(InlisDiliActivity::class.java, "InlisDili", "mDogryJogapInlisDili", "secilensoruInlisDili", 25)
     }
+
+    @Test
+    fun englishBackAfterTheLastAnswer() = backAfterTheLast(InlisDiliActivity::class.java, "InlisDili", "mDogryJogapInlisDili", "secilensoruInlisDili", 25, right = true)
 }

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class TurkmenDiliTest {
     private val bank = SynpTurkmenDili()
+    /** A seed whose first draw from the bank is index 0. */
+    private val zeroFirst = generateSequence(0L) { it + 1 }.first { java.util.Random(it).nextInt(bank.mTurkmenDiliSoraglary.size) == 0 }
 
     private fun buttons(activity: TurkmenDiliActivity) = listOf(R.id.btnJogap1TurkmenDili, R.id.btnJogap2TurkmenDili,
             R.id.btnJogap3TurkmenDili, R.id.btnJogap4TurkmenDili).map { activity.findViewById<Button>(it) }
@@ -34,6 +36,7 @@ class TurkmenDiliTest {
     fun aRoundOfThirtyScoresMarksAndEndsInTheResultDialog() {
         Synag.balance(10)
         val activity = Robolectric.buildActivity(TurkmenDiliActivity::class.java).setup().get()
+        activity.rnd.setSeed(zeroFirst)
         val asked = mutableListOf<Int>()
         for (n in 1..30) {
             assertEquals("$n/30", text(activity, R.id.soragSanyTurkmenDili))
@@ -59,6 +62,7 @@ class TurkmenDiliTest {
             }
         }
         assertEquals(asked.toString(), 30, asked.distinct().size)
+        assertTrue(asked.toString(), 0 in asked)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Jemi 30 soragyň 15 sany soragyna dogry jogap berdiňiz. 15 sany soraga bolsa ýalňyş jogap berdiňiz.",
                 shadowOf(dialog).message.toString())
@@ -67,6 +71,7 @@ class TurkmenDiliTest {
         assertEquals("1/30", text(activity, R.id.soragSanyTurkmenDili))
         buttons(activity).forEach { assertEquals(0xFF696969.toInt(), it.currentTextColor) }
         assertEquals("10", text(activity, R.id.dogryBilinenTurkmenDili))
+        activity.rnd.setSeed(zeroFirst)
         val again = List(30) {
             shown(activity).also {
                 Synag.right(buttons(activity), bank.getTurkmenDiliDogryJogap(it)).performClick()
@@ -74,6 +79,7 @@ class TurkmenDiliTest {
             }
         }
         assertEquals(again.toString(), 30, again.distinct().size)
+        assertTrue(again.toString(), 0 in again)
     }
 
     @Test
