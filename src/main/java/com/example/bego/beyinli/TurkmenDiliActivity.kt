@@ -215,6 +215,8 @@ class TurkmenDiliActivity : AppCompatActivity() {
      * be set before this is called.
      */
     fun dialog() {
+        // Posted 2500 ms after the last answer: a screen left meanwhile shows no dialog.
+        if (isFinishing) return
         val btn1 = AlertDialog.Builder(this).setTitle("Gutlaýars testi tamamladyňyz").setMessage("Jemi 30 soragyň $dogryTurkmenDili sany soragyna dogry jogap berdiňiz. $yalnysJogapTurkmenDili sany soraga bolsa ýalňyş jogap berdiňiz.").setPositiveButton("Täzeden oýna", { dialog, whichButton ->
             Tazeden_OyunaBaslamaTurkmenDili()
         }).setNegativeButton("Häzirlikçe ýeter", { dialog, which -> SoragTemalaraGitme();dialog.dismiss() }).show()

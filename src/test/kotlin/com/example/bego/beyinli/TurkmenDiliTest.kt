@@ -7,6 +7,7 @@ import com.example.bego.beyinli.Synag.text
 import com.example.bego.beyinli.Synag.later
 import com.example.bego.beyinli.Synplar.SynpTurkmenDili
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,18 @@ class TurkmenDiliTest {
         }
         assertEquals(again.toString(), 30, again.distinct().size)
         assertTrue(again.toString(), 0 in again)
+    }
+
+    @Test
+    fun backDuringTheLastPauseOpensNoResultDialog() {
+        val activity = Robolectric.buildActivity(TurkmenDiliActivity::class.java).setup().get()
+        repeat(30) {
+            Synag.right(buttons(activity), bank.getTurkmenDiliDogryJogap(shown(activity))).performClick()
+            if (it < 29) later(2600)
+        }
+        activity.onBackPressed()
+        later(2600)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test
