@@ -35,6 +35,9 @@ class FamilyAndFriendsBirTest {
     }
 
     @Test
+    fun backOnTheLastQuestionShowsNoSummary() = backOnTheLastQuestion({ open(0, 8) }, Family_And_Friends_Bir_Tema_Activity::class.java)
+
+    @Test
     fun vocabularyTopicShowsItsOwnQuestionsAndTheFirstAnswerCounts() {
         val test = open(1, 14)
         val bank = Family_And_Friends_Bir_Vocabulary_Where_Is_The_Ball()

@@ -8,11 +8,14 @@ import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
 import com.example.bego.beyinli.Synag.look
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J9: the "Matematika 1" topic test; the root-number topic shows each question's picture. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,9 +55,40 @@ class MatematikaBirTest {
     }
 
     @Test
+    fun questionZeroIsAskedInAFirstRound() {
+        // a round asks 10 of the 11 questions: six fresh rounds all leave out question 0 with odds 11^-6
+        val asked = (1..6).flatMap {
+            val test = open(0)
+            repeat(9) { test.skip() }
+            (test.activity as Matematika_Bir_Test_Cozme_Activity).array.toList()
+        }
+        assertTrue(0 in asked)
+    }
+
+    @Test
+    fun backOnTheLastQuestionShowsNoSummary() = backOnTheLastQuestion({ open(0) }, Matematika_Bir_Tema_Activity::class.java)
+
+    @Test
     fun proportionTopicShowsItsQuestionText() {
         val test = open(11)
         assertEquals(View.VISIBLE, test.question.visibility)
         assertTrue(test.question.text.isNotEmpty())
+    }
+}
+
+/**
+ * Ends the last question of a fresh test from [open] with a right answer, a wrong one and a skip in
+ * turn, and presses back at once: back opens [list], and no summary dialog follows.
+ */
+internal fun backOnTheLastQuestion(open: () -> TemaSynag, list: Class<*>) {
+    for (last in listOf<(TemaSynag) -> Unit>({ Synag.right(it.buttons, it.rightAnswer()).performClick() },
+            { Synag.wrong(it.buttons, it.rightAnswer()).performClick() }, { it.skipButton.performClick() })) {
+        val test = open()
+        repeat(9) { test.answer(right = true) }
+        last(test)
+        test.activity.onBackPressed()
+        assertEquals(list.name, shadowOf(test.activity).nextStartedActivity.component!!.className)
+        Synag.later(2600)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -74,7 +74,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
     private var mHandler: Handler? = null
 
     //Random questions
-    var array = IntArray(10)
+    var array = IntArray(10) { -1 }
     var soruno = 0
     /**
      * sayac is the next write slot in array. A round stores one index at the start and one per
@@ -260,10 +260,11 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 }
             } else {
 
-                // A skip on the last question draws nothing and shows the summary after one
-                // second.
+                // A skip on the last question draws nothing, locks the buttons and shows the
+                // summary after one second.
+                btn_Isleri().dugme_false(btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz)
                 Handler(Looper.getMainLooper()).postDelayed(
-                    { alertDialog () },
+                    { if (!isFinishing) alertDialog () },
                     1000L
                 )
             }
@@ -367,7 +368,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
                 // fun klasyn icinde
                 Handler(Looper.getMainLooper()).postDelayed(
-                    { alertDialog () },
+                    { if (!isFinishing) alertDialog () },
                     2500L
                 )
             }
@@ -375,9 +376,10 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             // yalnys
         } else {
             // Checked before this answer's deduction. A balance falling from 1 to 0 raises the
-            // dialog only on the next wrong answer, and the deduction below still runs after the
-            // dialog opens.
+            // dialog only on the next wrong answer; a balance below 1 is raised to 1 first, so the
+            // deduction below ends at 0.
             if (balMatBirCoz < 1) {
+                balMatBirCoz = 1
                 dBilnenmatbircoz.setText(balMatBirCoz.toString())
                 alertDialogBalAz()
             }
@@ -479,7 +481,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
                 // fun klasyn icinde
                 Handler(Looper.getMainLooper()).postDelayed(
-                    { alertDialog () },
+                    { if (!isFinishing) alertDialog () },
                     2500L
                 )
             }
@@ -774,6 +776,10 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         startActivity(openMainActivit)
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        dogry_ses_bir.release()
+        yalnys_ses.release()
+    }
 
 }

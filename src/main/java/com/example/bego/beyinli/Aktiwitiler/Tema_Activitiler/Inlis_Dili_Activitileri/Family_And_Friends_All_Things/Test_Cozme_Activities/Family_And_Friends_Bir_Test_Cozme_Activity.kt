@@ -155,7 +155,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         // super.onBackPressed() has already run at this point, so this block works on an activity
         // that may be finishing.
         if (jogapsyz_gecildi == 1) {
-            soruno = soruno--
+            soruno--
 
             btnGecFAFBir.post {
 
@@ -428,7 +428,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 // dialog covers it.
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             } else {
                 mScoreInlisFAFBirCoz++
@@ -517,7 +517,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
-                    alertDialog()
+                    if (!isFinishing) alertDialog()
                 }, 2500)
             } else {
                 balInlisFAFBirCoz--

@@ -2,13 +2,13 @@ package com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Inlis_Dili_Activit
 
 /**
  * Posted by the click handler with a 1000 ms delay once mScoreInlisFAFBirCoz reaches 10. It only
- * forwards to alertDialog on the listener's activity.
+ * forwards to alertDialog on the listener's activity, unless that activity is finishing.
  */
 class Family_And_Friends_Bir_Test_Cozme_Activity_AlertDialogRunnable(
     private val listener: Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener
 ) :
     Runnable {
     override fun run() {
-        listener.activity.alertDialog()
+        if (!listener.activity.isFinishing) listener.activity.alertDialog()
     }
 }
