@@ -35,6 +35,9 @@ class FamilyAndFriendsBirTest {
     }
 
     @Test
+    fun questionZeroIsAskedInAFirstRound() = questionZeroIsAsked { open(0, 8) }
+
+    @Test
     fun backOnTheLastQuestionShowsNoSummary() = backOnTheLastQuestion({ open(0, 8) }, Family_And_Friends_Bir_Tema_Activity::class.java)
 
     @Test

@@ -55,15 +55,7 @@ class MatematikaBirTest {
     }
 
     @Test
-    fun questionZeroIsAskedInAFirstRound() {
-        // a round asks 10 of the 11 questions: six fresh rounds all leave out question 0 with odds 11^-6
-        val asked = (1..6).flatMap {
-            val test = open(0)
-            repeat(9) { test.skip() }
-            (test.activity as Matematika_Bir_Test_Cozme_Activity).array.toList()
-        }
-        assertTrue(0 in asked)
-    }
+    fun questionZeroIsAskedInAFirstRound() = questionZeroIsAsked { open(0) }
 
     @Test
     fun backOnTheLastQuestionShowsNoSummary() = backOnTheLastQuestion({ open(0) }, Matematika_Bir_Tema_Activity::class.java)
@@ -75,6 +67,13 @@ class MatematikaBirTest {
         assertTrue(test.question.text.isNotEmpty())
     }
 }
+
+/** A round asks 10 of a bank's 11 questions: six fresh rounds from [open] all leave out question 0 with odds 11^-6. */
+internal fun questionZeroIsAsked(open: () -> TemaSynag) = assertTrue(0 in (1..6).flatMap {
+    val test = open()
+    repeat(9) { test.skip() }
+    (test.activity.javaClass.getMethod("getArray").invoke(test.activity) as IntArray).toList()
+})
 
 /**
  * Ends the last question of a fresh test from [open] with a right answer, a wrong one and a skip in

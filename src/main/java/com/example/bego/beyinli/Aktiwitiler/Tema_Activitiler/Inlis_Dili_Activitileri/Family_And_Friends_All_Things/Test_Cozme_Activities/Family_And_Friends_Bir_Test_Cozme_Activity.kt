@@ -286,9 +286,9 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
     //Gram
     var mQInlisFAFBirGBirLength = mQInlisFAFBirGBir.mFamily_And_Friends_Bir_Grammar_A_New_Friend_Soraglary.size
     /**
-     * The array holds ten slots, all zero until written.
+     * The array holds ten slots, all -1 (no question) until written.
      */
-    var array = IntArray(10)
+    var array = IntArray(10) { -1 }
     /**
      * A single Random instance is kept and reused for every draw.
      */

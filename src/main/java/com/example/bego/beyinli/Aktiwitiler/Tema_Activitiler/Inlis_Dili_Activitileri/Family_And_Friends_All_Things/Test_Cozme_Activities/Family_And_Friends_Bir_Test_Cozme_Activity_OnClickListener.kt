@@ -6,7 +6,7 @@ import android.view.View
 
 /**
  * Every click adds one to jogapsyz_gecildi first. Below a score of 10 it moves the count on and
- * draws an unused question; at 10 it posts the dialog instead.
+ * draws an unused question; at 10 it locks the buttons and posts the dialog instead.
  */
 class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: Family_And_Friends_Bir_Test_Cozme_Activity) :
     View.OnClickListener {
@@ -50,6 +50,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: F
                 }
             }
         } else {
+            activity.buttons_false_family_and_friends_bir()
             Handler(Looper.getMainLooper()).postDelayed(
                 Family_And_Friends_Bir_Test_Cozme_Activity_AlertDialogRunnable(this),
                 1000
