@@ -8,14 +8,11 @@ import com.example.bego.beyinli.R
 import com.example.bego.beyinli.Synag
 import com.example.bego.beyinli.Synag.look
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J9: the "Matematika 1" topic test; the root-number topic shows each question's picture. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,29 +62,5 @@ class MatematikaBirTest {
         val test = open(11)
         assertEquals(View.VISIBLE, test.question.visibility)
         assertTrue(test.question.text.isNotEmpty())
-    }
-}
-
-/** A round asks 10 of a bank's 11 questions: six fresh rounds from [open] all leave out question 0 with odds 11^-6. */
-internal fun questionZeroIsAsked(open: () -> TemaSynag) = assertTrue(0 in (1..6).flatMap {
-    val test = open()
-    repeat(9) { test.skip() }
-    (test.activity.javaClass.getMethod("getArray").invoke(test.activity) as IntArray).toList()
-})
-
-/**
- * Ends the last question of a fresh test from [open] with a right answer, a wrong one and a skip in
- * turn, and presses back at once: back opens [list], and no summary dialog follows.
- */
-internal fun backOnTheLastQuestion(open: () -> TemaSynag, list: Class<*>) {
-    for (last in listOf<(TemaSynag) -> Unit>({ Synag.right(it.buttons, it.rightAnswer()).performClick() },
-            { Synag.wrong(it.buttons, it.rightAnswer()).performClick() }, { it.skipButton.performClick() })) {
-        val test = open()
-        repeat(9) { test.answer(right = true) }
-        last(test)
-        test.activity.onBackPressed()
-        assertEquals(list.name, shadowOf(test.activity).nextStartedActivity.component!!.className)
-        Synag.later(2600)
-        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -75,3 +75,27 @@ class TemaSynag(val screen: ActivityController<out Activity>, private val name: 
         }
     }
 }
+
+/** A round asks 10 of a bank's 11 questions: six fresh rounds from [open] all leave out question 0 with odds 11^-6. */
+internal fun questionZeroIsAsked(open: () -> TemaSynag) = assertTrue(0 in (1..6).flatMap {
+    val test = open()
+    repeat(9) { test.skip() }
+    (test.activity.javaClass.getMethod("getArray").invoke(test.activity) as IntArray).toList()
+})
+
+/**
+ * Ends the last question of a fresh test from [open] with a right answer, a wrong one and a skip in
+ * turn, and presses back at once: back opens [list], and no summary dialog follows.
+ */
+internal fun backOnTheLastQuestion(open: () -> TemaSynag, list: Class<*>) {
+    for (last in listOf<(TemaSynag) -> Unit>({ Synag.right(it.buttons, it.rightAnswer()).performClick() },
+            { Synag.wrong(it.buttons, it.rightAnswer()).performClick() }, { it.skipButton.performClick() })) {
+        val test = open()
+        repeat(9) { test.answer(right = true) }
+        last(test)
+        test.activity.onBackPressed()
+        assertEquals(list.name, shadowOf(test.activity).nextStartedActivity.component!!.className)
+        Synag.later(2600)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+}
