@@ -192,7 +192,7 @@ class BiologiyaActivity : AppCompatActivity() {
 
 
 
-        btn_Isleri().btn_a(findViewById<Button>(R.id.btnJogap1Biologiya), findViewById<Button>(R.id.btnJogap2Biologiya), findViewById<Button>(R.id.btnJogap3Biologiya), findViewById<Button>(R.id.btnJogap4Biologiya), findViewById<TextView>(R.id.soragTviewBiologiya))
+        btn_Isleri().btn_animations(findViewById<Button>(R.id.btnJogap1Biologiya), findViewById<Button>(R.id.btnJogap2Biologiya), findViewById<Button>(R.id.btnJogap3Biologiya), findViewById<Button>(R.id.btnJogap4Biologiya), findViewById<TextView>(R.id.soragTviewBiologiya))
 
 
         // Initialize the Handler
@@ -370,7 +370,7 @@ class BiologiyaActivity : AppCompatActivity() {
                             findViewById<TextView>(R.id.soragTviewBiologiya).scrollTo(0,0)
 
                             //jogaplary dogry etmek
-                            btn_Isleri().btn_a(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, findViewById<TextView>(R.id.soragTviewBiologiya))
+                            btn_Isleri().btn_animations(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, findViewById<TextView>(R.id.soragTviewBiologiya))
 
                             esasyBtnBio.setBackgroundResource(R.drawable.button_border_style)
 
@@ -525,7 +525,7 @@ class BiologiyaActivity : AppCompatActivity() {
                             findViewById<TextView>(R.id.soragTviewBiologiya).scrollTo(0,0)
 
                             //jogaplary dogry etmek
-                            btn_Isleri().btn_a(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, findViewById<TextView>(R.id.soragTviewBiologiya))
+                            btn_Isleri().btn_animations(esasyBtnBio, btnJ2Bio, btnJ3Bio, btnJ4Bio, findViewById<TextView>(R.id.soragTviewBiologiya))
 
 
                             //so: 1/10

@@ -128,7 +128,7 @@ class EdebiyatActivity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(secilensoruEdebiyat)
                             sTvEde.scrollTo(0, 0)
-                            btn_Isleri().btn_a(esasyDugme, btn2E, btn3E, btn4E, sTvEde)
+                            btn_Isleri().btn_animations(esasyDugme, btn2E, btn3E, btn4E, sTvEde)
 
                             esasyDugme.setBackgroundResource(R.drawable.button_border_style)
                             esasyDugme.setTextColor(Color.parseColor("#FF696969"))
@@ -204,7 +204,7 @@ class EdebiyatActivity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(secilensoruEdebiyat)
                             sTvEde.scrollTo(0, 0)
-                            btn_Isleri().btn_a(esasyDugme, btn2E, btn3E, btn4E, sTvEde)
+                            btn_Isleri().btn_animations(esasyDugme, btn2E, btn3E, btn4E, sTvEde)
 
                             findViewById<TextView>(R.id.soragSanyEdebiyat).text = "$mScoreEdebiyat/30"
 

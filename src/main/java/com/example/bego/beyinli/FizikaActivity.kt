@@ -344,7 +344,7 @@ class FizikaActivity : AppCompatActivity() {
                                 SoraglaryTazeleme(secilensoru)//arrayda ýazylan indexiň boýunça sorag çekýär
                                 soragTviewFizika.scrollTo(0,0) // soraglar aşaklamasyn diýip gurlusyn syzytma heniz laza
 
-                                btn_Isleri().btn_a(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika,
+                                btn_Isleri().btn_animations(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika,
                                     soragTviewFizika)
                                 soragSanyFizika.text = mScoreFizika.toString() + "/15"
                                 btnEsasy.isEnabled = true
@@ -447,7 +447,7 @@ class FizikaActivity : AppCompatActivity() {
         // Reset immediately, because there is no delayed block here as there is after an answer.
         soragSanyFizika.text = "" + mScoreFizika + "/15"
         dogryBilinenFizika.text = ""+balFizika
-        btn_Isleri().btn_a(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika, soragTviewFizika)
+        btn_Isleri().btn_animations(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika, soragTviewFizika)
 
         while (a){
             b = true // flag to check repetition

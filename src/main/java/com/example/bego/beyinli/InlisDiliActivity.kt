@@ -318,7 +318,7 @@ class InlisDiliActivity : AppCompatActivity() {
                             SoraglaryTazeleme(secilensoruInlisDili)
                             soragTviewInlisDili.scrollTo(0, 0)
 
-                            btn_Isleri().btn_a(
+                            btn_Isleri().btn_animations(
                                 esasyBtn,
                                 btnJ2,
                                 btnJ3,
@@ -415,7 +415,7 @@ class InlisDiliActivity : AppCompatActivity() {
         soragSanyInlisDili.text = "$mScoreInlisDili/25"
         dogryBilinenInlisDili.text = "$balInlisDili"
 
-        btn_Isleri().btn_a(
+        btn_Isleri().btn_animations(
             btnJogap1InlisDili,
             btnJogap2InlisDili,
             btnJogap3InlisDili,

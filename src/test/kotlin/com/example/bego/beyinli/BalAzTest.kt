@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: with no points left a quiz offers to earn points or goes back to its subject's list. */
+/** With no points left a quiz offers to earn points or goes back to its subject's list. */
 @RunWith(RobolectricTestRunner::class)
 class BalAzTest {
     @Before

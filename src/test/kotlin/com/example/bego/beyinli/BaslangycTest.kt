@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J0: the start. Also the README's start command: it prints the start screen and saves a picture of it. */
+/** The app's start. Also the README's start command: it prints the start screen and saves a picture of it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaslangycTest {

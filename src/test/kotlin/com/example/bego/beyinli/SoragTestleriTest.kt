@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Random
 
-/** J2-J5: the literature, physics, biology and English quizzes, each through a whole round. */
+/** The literature, physics, biology and English quizzes, each through a whole round. */
 @RunWith(RobolectricTestRunner::class)
 class SoragTestleriTest {
 

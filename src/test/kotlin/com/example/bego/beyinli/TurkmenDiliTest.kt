@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J1: the Turkmen language quiz, through its four listeners and their runnables. */
+/** The Turkmen language quiz, through its four listeners and their runnables. */
 @RunWith(RobolectricTestRunner::class)
 class TurkmenDiliTest {
     private val bank = SynpTurkmenDili()

@@ -60,7 +60,7 @@ class btn_Isleri {
     }
 
     /** The question fades in from above, the answers from below one after another. */
-    fun btn_a(btn1: Button?, btn2: Button?, btn3: Button?, btn4: Button?, sorag: TextView?) {
+    fun btn_animations(btn1: Button?, btn2: Button?, btn3: Button?, btn4: Button?, sorag: TextView?) {
         sorag?.let { YoYo.with(Techniques.FadeInDown).duration(2000).repeat(0).playOn(it) }
         listOf(btn1, btn2, btn3, btn4).forEachIndexed { i, btn ->
             btn?.let { YoYo.with(Techniques.FadeInUp).duration(1000L + 500L * i).repeat(0).playOn(it) }

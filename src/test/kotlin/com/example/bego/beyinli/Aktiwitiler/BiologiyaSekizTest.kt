@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the grade-8 biology topic test, from the biology list. */
+/** The grade-8 biology topic test, from the biology list. */
 @RunWith(RobolectricTestRunner::class)
 class BiologiyaSekizTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: the grade-7 literature topic test; its skip shows the right answer and offers continue or retry. */
+/** The grade-7 literature topic test; its skip shows the right answer and offers continue or retry. */
 @RunWith(RobolectricTestRunner::class)
 class EdebiyatYediTest {
     @Before

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the Family and Friends 1 test, grammar or vocabulary, then a unit. */
+/** The Family and Friends 1 test, grammar or vocabulary, then a unit. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyAndFriendsBirTest {
     @Before

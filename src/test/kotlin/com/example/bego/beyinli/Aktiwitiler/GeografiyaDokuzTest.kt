@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the grade-9 geography topic test, and the right / wrong / neutral looks that btn_Isleri gives. */
+/** The grade-9 geography topic test, and the right / wrong / neutral looks that btn_Isleri gives. */
 @RunWith(RobolectricTestRunner::class)
 class GeografiyaDokuzTest {
     @Before

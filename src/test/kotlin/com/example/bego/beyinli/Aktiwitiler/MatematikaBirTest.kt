@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: the "Matematika 1" topic test; the root-number topic shows each question's picture. */
+/** The "Matematika 1" topic test; the root-number topic shows each question's picture. */
 @RunWith(RobolectricTestRunner::class)
 class MatematikaBirTest {
     private val pictures = listOf(R.drawable.kokli_sanlar_1, R.drawable.kokli_sanlar_2, R.drawable.kokli_sanlar_3,

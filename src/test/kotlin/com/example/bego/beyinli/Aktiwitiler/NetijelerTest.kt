@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: a topic's totals add up over rounds and visits, under the keys that are read back; other topics' stay apart. */
+/** A topic's totals add up over rounds and visits, under the keys that are read back; other topics' stay apart. */
 @RunWith(RobolectricTestRunner::class)
 class NetijelerTest {
     @Before

@@ -7,7 +7,7 @@ import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-/** J17: every bank under Synplar/ gives, for each index, a question, four options and a key that is one of them. */
+/** Every bank under Synplar/ gives, for each index, a question, four options and a key that is one of them. */
 class SynplarTest {
 
     private val banks = File("target/classes/com/example/bego/beyinli/Synplar").walk()

@@ -359,7 +359,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                             // the lock set by buttons_false_Biologiya_Synp_Sekiz.
                             SoraglaryTazeleme(alnanSoragBioSekizCoz)
                             sTvBioSekizcoz!!.scrollTo(0, 0)
-                            btn_Isleri().btn_a(
+                            btn_Isleri().btn_animations(
                                 esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz!!
                             )
                             soragSanBioSekizcoz.text = "$mScoreBioSekizCoz/10"
@@ -472,7 +472,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragBioSekizCoz)
                             sTvBioSekizcoz!!.scrollTo(0, 0)
-                            btn_Isleri().btn_a(
+                            btn_Isleri().btn_animations(
                                 esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz!!
                             )
                             soragSanBioSekizcoz.text = "$mScoreBioSekizCoz/10"
@@ -553,7 +553,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         yJBioSekizCoz = 0
         soragSanBioSekizcoz.text = "$mScoreBioSekizCoz/10"
 
-        btn_Isleri().btn_a(
+        btn_Isleri().btn_animations(
             btnj1BioSekizcoz,
             btnj2BioSekizcoz,
             btnj3BioSekizcoz,

@@ -435,7 +435,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
 
             SoraglaryTazeleme(alnanSCoz)
             sTVedyecoz.scrollTo(0, 0)
-            btn_Isleri().btn_a(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
+            btn_Isleri().btn_animations(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
             sSancoz!!.text = "$mScoreECoz/10"
             btn_Isleri().dugme_true(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz,btngecedyecoz)
             btn_Isleri().btn_styles(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz)
@@ -489,7 +489,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
         YJ_EdeYeTestCoz = 0
         sSancoz.text = "$mScoreECoz/10"
         val isleri2 = btn_Isleri()
-        isleri2.btn_a(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
+        isleri2.btn_animations(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
         mHandler = Handler(Looper.getMainLooper())
         // Same draw as in dugme_kody, except that the question is shown at once instead of after a
         // delay.

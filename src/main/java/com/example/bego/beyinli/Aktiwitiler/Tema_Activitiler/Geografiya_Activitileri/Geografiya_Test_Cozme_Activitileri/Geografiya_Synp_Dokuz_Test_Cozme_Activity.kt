@@ -378,7 +378,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
             sTVGeoDcoz.scrollTo(0, 0)
 
             val btnIsleri = btn_Isleri()
-            btnIsleri.btn_a(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
+            btnIsleri.btn_animations(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
             sSGeoDCoz.text = mScoreGeoDCoz.toString()+"/10"
 
             btnIsleri.dugme_true(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,btnGec)
@@ -440,7 +440,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
         sSGeoDCoz.text = mScoreGeoDCoz.toString()+"/10"
 
         val btnIsleri1 = btn_Isleri()
-        btnIsleri1.btn_a(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
+        btnIsleri1.btn_animations(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
         mHandler = Handler(Looper.getMainLooper())
 
         while (running) {

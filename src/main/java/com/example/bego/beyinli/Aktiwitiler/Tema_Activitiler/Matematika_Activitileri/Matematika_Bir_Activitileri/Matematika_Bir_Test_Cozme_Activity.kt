@@ -241,7 +241,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                             SoraglaryTazeleme(alnanSoragMatBirCoz)
                             sTvmatbircoz.scrollTo(0, 0)
                             val btnJogap = btn_Isleri()
-                            btnJogap.btn_a(btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,sTvmatbircoz)
+                            btnJogap.btn_animations(btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,sTvmatbircoz)
                             val btnJogapTrue = btn_Isleri()
                             btnJogapTrue.dugme_true(
                                 btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
@@ -332,7 +332,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                                 SoraglaryTazeleme(alnanSoragMatBirCoz)
                                 sTvmatbircoz.scrollTo(0, 0)
                                 val btnJogap = btn_Isleri()
-                                btnJogap.btn_a(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
+                                btnJogap.btn_animations(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
                                 soragSanmatbircoz.text = "$mScoreMatBirCoz/10"
                                 val btn_on = btn_Isleri()
                                 btn_on.dugme_true(btnJ1,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz)
@@ -432,7 +432,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                             SoraglaryTazeleme(alnanSoragMatBirCoz)
                             sTvmatbircoz.scrollTo(0, 0)
                             val btnJogapTextSize = btn_Isleri()
-                            btnJogapTextSize.btn_a(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
+                            btnJogapTextSize.btn_animations(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
                             soragSanmatbircoz.text = mScoreMatBirCoz.toString() + "/10"
                             val btnJogapTrue2 = btn_Isleri()
                             btnJogapTrue2.dugme_true(
@@ -565,7 +565,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
 
         soragSanmatbircoz.setText("" + mScoreMatBirCoz + "/10")
-        klas_btn_stil.btn_a(
+        klas_btn_stil.btn_animations(
             btnj1matbircoz,
             btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,sTvmatbircoz
         )

@@ -469,7 +469,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
                             sTvinlisFAFBircoz.scrollTo(0, 0)
-                            btn_Isleri().btn_a(esasyBtn, btnJ2InlisFAFBirFun!!, btnJ3InlisFAFBirFun!!, btnJ4InlisFAFBirFun!!, sTvinlisFAFBircoz)
+                            btn_Isleri().btn_animations(esasyBtn, btnJ2InlisFAFBirFun!!, btnJ3InlisFAFBirFun!!, btnJ4InlisFAFBirFun!!, sTvinlisFAFBircoz)
                             soragSanyInlisFAFBircoz.setText("${mScoreInlisFAFBirCoz.toString()}/10")
                             btn_Isleri().dugme_true(esasyBtn, btnJ2InlisFAFBirFun, btnJ3InlisFAFBirFun, btnJ4InlisFAFBirFun, btnGecFAFBir)
                             btn_Isleri().btn_styles(esasyBtn, btnJ2InlisFAFBirFun, btnJ3InlisFAFBirFun, btnJ4InlisFAFBirFun)
@@ -563,7 +563,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
                             sTvinlisFAFBircoz.scrollTo(0, 0)
-                            btn_Isleri().btn_a(esasyBtn, btnJ2InlisFAFBirFun!!, btnJ3InlisFAFBirFun!!, btnJ4InlisFAFBirFun!!, sTvinlisFAFBircoz)
+                            btn_Isleri().btn_animations(esasyBtn, btnJ2InlisFAFBirFun!!, btnJ3InlisFAFBirFun!!, btnJ4InlisFAFBirFun!!, sTvinlisFAFBircoz)
                             soragSanyInlisFAFBircoz.setText("${mScoreInlisFAFBirCoz.toString()}/10")
                             btn_Isleri().dugme_true(esasyBtn, btnJ2InlisFAFBirFun, btnJ3InlisFAFBirFun, btnJ4InlisFAFBirFun, btnGecFAFBir)
                             btn_Isleri().btn_styles(esasyBtn, btnJ2InlisFAFBirFun, btnJ3InlisFAFBirFun, btnJ4InlisFAFBirFun)
@@ -912,7 +912,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         sayac = 0
         jogapsyz_gecildi = 0
 
-        btn_Isleri().btn_a(btnJ1InlisFAFBircoz,btnJ2InlisFAFBircoz,btnJ3InlisFAFBircoz,btnJ4InlisFAFBircoz,
+        btn_Isleri().btn_animations(btnJ1InlisFAFBircoz,btnJ2InlisFAFBircoz,btnJ3InlisFAFBircoz,btnJ4InlisFAFBircoz,
                 sTvinlisFAFBircoz)
 
         btn_Isleri().dugme_true(btnJ1InlisFAFBircoz,btnJ2InlisFAFBircoz,btnJ3InlisFAFBircoz,btnJ4InlisFAFBircoz,

@@ -14,7 +14,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity_RefreshRunnable(
         with(listener.activity){
             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
             sTvinlisFAFBircoz.scrollTo(0, 0)
-            btn_Isleri().btn_a(
+            btn_Isleri().btn_animations(
                 btnJ1InlisFAFBircoz,
                 btnJ2InlisFAFBircoz,
                 btnJ3InlisFAFBircoz,
