@@ -38,26 +38,26 @@ internal class Jogap1ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                var t: Int
+                var nextInt: Int
 
                 // pick a random question that has not been asked yet
                 while (activity.looping) {
                     activity.unique = true
                     // Random indices are drawn until one is not already stored in array. Each try
                     // scans the whole array, and a match sends the loop round for another draw.
-                    t = activity.rnd.nextInt(activity.mQuestionsLength)
+                    nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
                     for (i in activity.array.indices) {
-                        if (activity.array[i] == t) {
+                        if (activity.array[i] == nextInt) {
                             activity.unique = false
                             break
                         }
                     }
                     if (activity.unique) {
-                        activity.secilensoru = t
+                        activity.secilensoru = nextInt
                         // Storing the index at slot sayac makes later draws skip this question.
-                        activity.array[activity.sayac] = t
+                        activity.array[activity.sayac] = nextInt
                         activity.sayac++
-                        Handler().postDelayed(Jogap1Runnable2(this), 2500L)
+                        Handler().postDelayed(Jogap1NextRunnable(this), 2500L)
                         // sayac wraps to 0 after mQuestionsLength entries, so the next stored
                         // index overwrites slot 0. With 10 questions, for example, the eleventh
                         // index goes to slot 0.
@@ -87,7 +87,7 @@ internal class Jogap1ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
                 // Ends the round instead of drawing another question.
-                Handler().postDelayed(Jogap1Runnable1(this), 2500L)
+                Handler().postDelayed(Jogap1DialogRunnable(this), 2500L)
 
             }
 
@@ -145,14 +145,14 @@ internal class Jogap1ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                var t: Int
+                var nextInt: Int
 
                 // pick a random question that has not been asked yet
                 while (activity.looping) {
                     activity.unique = true
-                    t = activity.rnd.nextInt(activity.mQuestionsLength)
+                    nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
                     for (i in activity.array.indices) {
-                        if (activity.array[i] == t) {
+                        if (activity.array[i] == nextInt) {
                             activity.unique = false
                             break
                         }
@@ -160,10 +160,10 @@ internal class Jogap1ClickListener(internal val activity: TurkmenDiliActivity) :
                     // This is the same unused-index draw as in the correct-answer branch; only the
                     // runnable scheduled after 2500 ms differs.
                     if (activity.unique) {
-                        activity.secilensoru = t
-                        activity.array[activity.sayac] = t
+                        activity.secilensoru = nextInt
+                        activity.array[activity.sayac] = nextInt
                         activity.sayac++
-                        Handler().postDelayed(Jogap1Runnable4(this), 2500L)
+                        Handler().postDelayed(Jogap1WrongNextRunnable(this), 2500L)
                         if (activity.sayac == activity.mQuestionsLength) {
                             activity.sayac = 0
                         }
@@ -213,7 +213,7 @@ internal class Jogap1ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                Handler().postDelayed(Jogap1Runnable3(this), 2500L)
+                Handler().postDelayed(Jogap1WrongDialogRunnable(this), 2500L)
             }
         }
     }

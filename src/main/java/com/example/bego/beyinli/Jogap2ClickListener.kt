@@ -46,18 +46,18 @@ class Jogap2ClickListener(internal val activity: TurkmenDiliActivity):View.OnCli
                 while (activity.looping)
                 {
                     activity.unique =true
-                    // r1 lies in 0 until mQuestionsLength.
-                    val r1=activity.rnd.nextInt(activity.mQuestionsLength)
+                    // nextInt lies in 0 until mQuestionsLength.
+                    val nextInt=activity.rnd.nextInt(activity.mQuestionsLength)
                     for (v in activity.array)
                     {
-                        if (v==r1) {
+                        if (v==nextInt) {
                             activity.unique = false
                             break
                         }
                     }
                     if (activity.unique)
                     {
-                        activity.secilensoru = r1
+                        activity.secilensoru = nextInt
                         // array is filled slot by slot, with sayac as the write position.
                         activity.array[activity.sayac]=activity.secilensoru
                         activity.sayac++
@@ -182,10 +182,10 @@ class Jogap2ClickListener(internal val activity: TurkmenDiliActivity):View.OnCli
                 while (activity.looping)
                 {
                     activity.unique =true
-                    val r1=activity.rnd.nextInt(activity.mQuestionsLength)
+                    val nextInt=activity.rnd.nextInt(activity.mQuestionsLength)
                     for (v in activity.array)
                     {
-                        if (v==r1)
+                        if (v==nextInt)
                         {
                             activity.unique = false
                             break
@@ -193,7 +193,7 @@ class Jogap2ClickListener(internal val activity: TurkmenDiliActivity):View.OnCli
                     }
                     if (activity.unique)
                     {
-                        activity.secilensoru = r1
+                        activity.secilensoru = nextInt
                         activity.array[activity.sayac]=activity.secilensoru
                         activity.sayac++
                         Handler().postDelayed({

@@ -45,21 +45,20 @@ class Jogap3ClickListener(internal val activity: TurkmenDiliActivity) : View.OnC
                     activity.unique = true
                     // Draws from 0 until mQuestionsLength and keeps retrying while the draw is
                     // already present anywhere in array.
-                    val m = activity.rnd!!.nextInt(activity.mQuestionsLength)
+                    val nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
                     for (i in activity.array.indices)
-                        if (activity.array[i] == m) {
+                        if (activity.array[i] == nextInt) {
                             activity.unique = false
                             break
                         }
                     if (activity.unique) {
-                        activity.secilensoru = m
+                        activity.secilensoru = nextInt
                         // Recording the index at slot sayac makes later draws skip it.
-                        activity.array[activity.sayac] = m
+                        activity.array[activity.sayac] = nextInt
                         activity.sayac++
-                        val handler = Handler()
                         // Handler() binds to the calling thread's Looper, here the UI thread, so
                         // the runnable may touch views. 2500 ms outlasts the 2000 ms animation.
-                        handler.postDelayed(TurkmenDiliTimeoutNextOne(this), 2500)
+                        Handler().postDelayed(Jogap3NextRunnable(this), 2500)
 
                         // sayac wraps to 0 on reaching mQuestionsLength, so writes stay within
                         // 0..mQuestionsLength-1. For example, with 20 questions sayac 19 becomes
@@ -89,8 +88,7 @@ class Jogap3ClickListener(internal val activity: TurkmenDiliActivity) : View.OnC
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                val handler = Handler()
-                handler.postDelayed(TurkmenDiliTimeoutFinish(this), 2500)
+                Handler().postDelayed(Jogap3DialogRunnable(this), 2500)
             }
         } else {
             // A total under 1 raises the alert and is lifted to 1, so the decrement below lands on
@@ -149,18 +147,17 @@ class Jogap3ClickListener(internal val activity: TurkmenDiliActivity) : View.OnC
                     activity.unique = true
                     // This is the same unique-index search as the correct branch; only the posted
                     // runnable differs.
-                    val m = activity.rnd!!.nextInt(activity.mQuestionsLength)
+                    val nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
                     for (i in activity.array.indices)
-                        if (activity.array[i] == m) {
+                        if (activity.array[i] == nextInt) {
                             activity.unique = false
                             break
                         }
                     if (activity.unique) {
-                        activity.secilensoru = m
-                        activity.array[activity.sayac] = m
+                        activity.secilensoru = nextInt
+                        activity.array[activity.sayac] = nextInt
                         activity.sayac++
-                        val handler = Handler()
-                        handler.postDelayed(TurkmenDiliTimeoutNextAll(this), 2500)
+                        Handler().postDelayed(Jogap3WrongNextRunnable(this), 2500)
 
                         if (activity.sayac == activity.mQuestionsLength) {
                             activity.sayac = 0
@@ -208,10 +205,9 @@ class Jogap3ClickListener(internal val activity: TurkmenDiliActivity) : View.OnC
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                val handler = Handler()
                 // No new question index is chosen here; the finish runnable runs after the same
                 // 2500 ms delay.
-                handler.postDelayed(TurkmenDiliTimeoutFinishAgain(this), 2500)
+                Handler().postDelayed(Jogap3WrongDialogRunnable(this), 2500)
 
             }
 

@@ -42,22 +42,22 @@ internal class Jogap4ClickListener(internal val activity: TurkmenDiliActivity) :
                 while (activity.looping) {
                     activity.unique = true
                     // The index is in the range 0 until mQuestionsLength.
-                    val i = activity.rnd.nextInt(activity.mQuestionsLength)
+                    val nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
 
                     // The whole array is scanned, so an index recorded in any slot is rejected,
                     // not only in the slots filled so far.
                     for (j in activity.array.indices) {
-                        if (activity.array[j] == i)
+                        if (activity.array[j] == nextInt)
                             activity.unique = false
                     }
                     if (activity.unique) {
-                        activity.secilensoru = i
+                        activity.secilensoru = nextInt
                         // sayac is the next slot to write in array. It wraps to 0 after
                         // mQuestionsLength entries, so later picks overwrite the oldest slots
                         // first.
                         activity.array[activity.sayac] = activity.secilensoru
                         activity.sayac++
-                        Handler().postDelayed(TurkmenDiliResetRunnable(this), 2500)
+                        Handler().postDelayed(Jogap4NextRunnable(this), 2500)
                         if (activity.sayac == activity.mQuestionsLength) {
                             activity.sayac = 0
                         }
@@ -79,8 +79,8 @@ internal class Jogap4ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
 
-                // TurkmenDiliResetRunnable is not posted here, so this tap ends the round.
-                Handler().postDelayed(TurkmenDiliDialogRunnable(this), 2500)
+                // Jogap4NextRunnable is not posted here, so this tap ends the round.
+                Handler().postDelayed(Jogap4DialogRunnable(this), 2500)
             }
         } else {
             // A wrong answer with balTurkmenDili below 1 shows alertDialogBalAz and resets it to
@@ -128,18 +128,18 @@ internal class Jogap4ClickListener(internal val activity: TurkmenDiliActivity) :
 
                 while (activity.looping) {
                     activity.unique = true
-                    val i = activity.rnd.nextInt(activity.mQuestionsLength)
+                    val nextInt = activity.rnd.nextInt(activity.mQuestionsLength)
 
                     for (j in activity.array.indices) {
-                        if (activity.array[j] == i)
+                        if (activity.array[j] == nextInt)
                             activity.unique = false
                     }
                     if (activity.unique) {
-                        activity.secilensoru = i
+                        activity.secilensoru = nextInt
                         activity.array[activity.sayac] = activity.secilensoru
                         activity.sayac++
 
-                        Handler().postDelayed(TurkmenDiliResetRunnable2(this), 2500)
+                        Handler().postDelayed(Jogap4WrongNextRunnable(this), 2500)
                         if (activity.sayac == activity.mQuestionsLength) {
                             activity.sayac = 0
                         }
@@ -179,7 +179,7 @@ internal class Jogap4ClickListener(internal val activity: TurkmenDiliActivity) :
                 activity.findViewById<Button>(R.id.btnJogap2TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap3TurkmenDili).isEnabled = false
                 activity.findViewById<Button>(R.id.btnJogap4TurkmenDili).isEnabled = false
-                Handler().postDelayed(TurkmenDiliDialogRunnable2(this), 2500)
+                Handler().postDelayed(Jogap4WrongDialogRunnable(this), 2500)
             }
         }
     }

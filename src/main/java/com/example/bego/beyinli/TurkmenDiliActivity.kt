@@ -50,7 +50,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
      * Read once at construction from mQuestionsTurkmenDili, so it must stay declared after that
      * property.
      */
-    internal val mQuestionsLength: Int = mQuestionsTurkmenDili!!.mTurkmenDiliSoraglary.size
+    internal val mQuestionsLength: Int = mQuestionsTurkmenDili.mTurkmenDiliSoraglary.size
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,9 +65,9 @@ class TurkmenDiliActivity : AppCompatActivity() {
 
 
 
-        val Turkmenistan = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf")
+        val soragFont = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf")
         val tv = findViewById<TextView>(R.id.soragTviewTurkmenDili)
-        tv.typeface = Turkmenistan
+        tv.typeface = soragFont
 
         val jogap1 = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
         val btn1 = findViewById<Button>(R.id.btnJogap1TurkmenDili)
@@ -152,8 +152,8 @@ class TurkmenDiliActivity : AppCompatActivity() {
         btn_Isleri().btn_styles(findViewById(R.id.btnJogap1TurkmenDili), findViewById(R.id.btnJogap2TurkmenDili),
                 findViewById(R.id.btnJogap3TurkmenDili), findViewById(R.id.btnJogap4TurkmenDili))
 
-        // yalnysJogapTurkmenDili is not reset here. Jogap1Runnable1 and Jogap1Runnable3 recompute
-        // it from these two before each dialog().
+        // yalnysJogapTurkmenDili is not reset here. Jogap1DialogRunnable and Jogap1WrongDialogRunnable
+        // recompute it from these two before each dialog().
         mScoreTurkmenDili = 1
         dogryTurkmenDili = 0
         findViewById<TextView>(R.id.soragSanyTurkmenDili).setText(mScoreTurkmenDili.toString() + "/30");
@@ -217,12 +217,12 @@ class TurkmenDiliActivity : AppCompatActivity() {
     fun dialog() {
         // Posted 2500 ms after the last answer: a screen left meanwhile shows no dialog.
         if (isFinishing) return
-        val btn1 = AlertDialog.Builder(this).setTitle("Gutlaýars testi tamamladyňyz").setMessage("Jemi 30 soragyň $dogryTurkmenDili sany soragyna dogry jogap berdiňiz. $yalnysJogapTurkmenDili sany soraga bolsa ýalňyş jogap berdiňiz.").setPositiveButton("Täzeden oýna", { dialog, whichButton ->
+        val alertDialog = AlertDialog.Builder(this).setTitle("Gutlaýars testi tamamladyňyz").setMessage("Jemi 30 soragyň $dogryTurkmenDili sany soragyna dogry jogap berdiňiz. $yalnysJogapTurkmenDili sany soraga bolsa ýalňyş jogap berdiňiz.").setPositiveButton("Täzeden oýna", { dialog, whichButton ->
             Tazeden_OyunaBaslamaTurkmenDili()
         }).setNegativeButton("Häzirlikçe ýeter", { dialog, which -> SoragTemalaraGitme();dialog.dismiss() }).show()
         // Applied after show(). Back presses and outside touches no longer close the dialog, so
         // one of its two buttons must be chosen.
-        btn1.setCancelable(false)
+        alertDialog.setCancelable(false)
     }
 
     /**
@@ -230,7 +230,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
      * the topic list.
      */
     fun alertDialogBalAz() {
-        val btn = AlertDialog.Builder(this).setTitle("Balyňyz ýetersiz").setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.").setPositiveButton("Bal gazan", { dialog, which ->
+        val alertDialog = AlertDialog.Builder(this).setTitle("Balyňyz ýetersiz").setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.").setPositiveButton("Bal gazan", { dialog, which ->
             val intent = Intent(this, BalGazanmaActivity::class.java)
             // NEW_TASK with CLEAR_TASK clears the current task first, so Back from the new screen
             // does not return here.
@@ -238,7 +238,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
             startActivity(intent)
             dialog.dismiss()
         }).setNegativeButton("Ýok sagbol", { dialog, which -> SoragTemalaraGitme();dialog.dismiss() }).show()
-        btn.setCancelable(false)
+        alertDialog.setCancelable(false)
     }
 
     /**
@@ -247,7 +247,7 @@ class TurkmenDiliActivity : AppCompatActivity() {
      */
     fun SoraglaryTazeleme(secilensoru: Int) {
         val soraglar: TextView = findViewById(R.id.soragTviewTurkmenDili)
-        soraglar.setText(mQuestionsTurkmenDili!!.getTurkmenDiliSoraglary(secilensoru))
+        soraglar.setText(mQuestionsTurkmenDili.getTurkmenDiliSoraglary(secilensoru))
         findViewById<Button>(R.id.btnJogap1TurkmenDili).setText(mQuestionsTurkmenDili.getTurkmenDiliJogap1(secilensoru))
         findViewById<Button>(R.id.btnJogap2TurkmenDili).setText(mQuestionsTurkmenDili.getTurkmenDiliJogap2(secilensoru))
         findViewById<Button>(R.id.btnJogap3TurkmenDili).setText(mQuestionsTurkmenDili.getTurkmenDiliJogap3(secilensoru))

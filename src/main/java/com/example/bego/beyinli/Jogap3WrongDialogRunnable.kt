@@ -1,13 +1,11 @@
 package com.example.bego.beyinli
 
 /**
- * Same end-of-round step as Jogap1Runnable1.
+ * Same steps as Jogap3DialogRunnable: wrong count, then the dialog.
  */
-internal class Jogap1Runnable3(private val listener: Jogap1ClickListener) : Runnable {
+class Jogap3WrongDialogRunnable(private val listener: Jogap3ClickListener) : Runnable {
     override fun run() {
-        // Set before dialog() reads it, e.g. mScore 30 with 25 correct gives 5.
         listener.activity.yalnysJogapTurkmenDili = listener.activity.mScoreTurkmenDili - listener.activity.dogryTurkmenDili
         listener.activity.dialog()
-
     }
 }
