@@ -81,8 +81,7 @@ class EdebiyatActivity : AppCompatActivity() {
 
         if (balEdebiyat < 1) alertDialogBalAz()
 
-        val krWy=btn_Isleri()
-        krWy.dugmeFont(sTvEde,btnJ1Ede,btnJ2Ede,btnJ3Ede,btnJ4Ede,this)
+        btn_Isleri().dugmeFont(sTvEde,btnJ1Ede,btnJ2Ede,btnJ3Ede,btnJ4Ede,this)
 
         findViewById<TextView>(R.id.soragSanyEdebiyat).text = "$mScoreEdebiyat/30"
 
@@ -113,8 +112,8 @@ class EdebiyatActivity : AppCompatActivity() {
                 while (active) {
                     fresh = true
                     val nextInt = rnd.nextInt(mQuestionsLength)
-                    for (anArray in array) {
-                        if (anArray == nextInt) {
+                    for (drawn in array) {
+                        if (drawn == nextInt) {
                             fresh = false
                             break
                         }
@@ -191,8 +190,8 @@ class EdebiyatActivity : AppCompatActivity() {
                 while (active) {
                     fresh=true
                     val nextInt = rnd.nextInt(mQuestionsLength)
-                    for (anArray in array) {
-                        if (anArray == nextInt) {
+                    for (drawn in array) {
+                        if (drawn == nextInt) {
                             fresh = false
                             break
                         }
@@ -322,8 +321,7 @@ class EdebiyatActivity : AppCompatActivity() {
 
         // All animations start together, but the button durations grow by 500 ms, so the buttons
         // finish fading in one after another.
-        val durWaMEde = YoYo.with(Techniques.FadeInDown).duration(2000).repeat(0)
-        durWaMEde.playOn(sTvEde)
+        YoYo.with(Techniques.FadeInDown).duration(2000).repeat(0).playOn(sTvEde)
         YoYo.with(Techniques.FadeInUp).duration(1000).repeat(0).playOn(btnJ1Ede)
         YoYo.with(Techniques.FadeInUp).duration(1500).repeat(0).playOn(btnJ2Ede)
         YoYo.with(Techniques.FadeInUp).duration(2000).repeat(0).playOn(btnJ3Ede)

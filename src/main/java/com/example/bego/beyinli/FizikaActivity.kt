@@ -49,19 +49,19 @@ class FizikaActivity : AppCompatActivity() {
     private val array = IntArray(15) { -1 }
     val rnd: Random = Random()
     /**
-     * This is always true, so every while (a) loop ends only through its break once an unused
-     * index is found.
+     * This is always true, so every while (keepLooping) loop ends only through its break once an
+     * unused index is found.
      */
-    val a: Boolean = true
-    var b: Boolean = true
+    val keepLooping: Boolean = true
+    var isUnique: Boolean = true
 
     private var mHandler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fizika)
-        val satchedBalFizika: SharedPreferences = getSharedPreferences("SAWA_DATA", MODE_PRIVATE)
+        val sharedPref: SharedPreferences = getSharedPreferences("SAWA_DATA", MODE_PRIVATE)
         // Falls back to 100 points when nothing has been stored yet.
-        balFizika = satchedBalFizika.getInt("VALUE",100)
+        balFizika = sharedPref.getInt("VALUE",100)
         dogryBilinenFizika.text = balFizika.toString()
 
         // A balance of zero or less opens the dialog, but the first question below is still drawn
@@ -74,35 +74,30 @@ class FizikaActivity : AppCompatActivity() {
 
         //FONTLAR
 
-        val myfont: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf")
-        soragTviewFizika.setTypeface(myfont)
+        soragTviewFizika.setTypeface(Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf"))
 
-        val myfont2: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        btnJogap1Fizika.setTypeface(myfont2)
+        btnJogap1Fizika.setTypeface(Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf"))
 
-        val myfont3: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        btnJogap2Fizika.setTypeface(myfont3)
+        btnJogap2Fizika.setTypeface(Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf"))
 
-        val myfont4: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        btnJogap3Fizika.setTypeface(myfont4)
+        btnJogap3Fizika.setTypeface(Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf"))
 
-        val myfont5: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        btnJogap4Fizika.setTypeface(myfont5)
+        btnJogap4Fizika.setTypeface(Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf"))
 
         // Keeps drawing random indices in 0 until mQuestionsLength until one is not already in
         // array. That index is recorded and its question is shown.
-        while (a){
-            b = true // flag to check repetition
+        while (keepLooping){
+            isUnique = true // flag to check repetition
             //generating the random Index
-            var index = rnd.nextInt(mQuestionsLength)//b = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
+            var index = rnd.nextInt(mQuestionsLength)//isUnique = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
             //checking the repetition
             for (i in 0 until array.size){
                 if (array[i]==index){//eger ýokarda çekilen index öňki çekilen indexlerniň haýsysyna gabat gelse
-                    b = false //eger ýok bolsa b = false gatnasygy ýerine ýetýär
+                    isUnique = false //eger ýok bolsa isUnique = false gatnasygy ýerine ýetýär
                     break
                 }
             }
-            if (b) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA b = false gatnaşygy boýunça ýerine ýetýän bolsa
+            if (isUnique) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA isUnique = false gatnaşygy boýunça ýerine ýetýän bolsa
                 secilensoru = index //arrayda index ýazyryar
                 // sayac is the next free slot in array.
                 array[sayac] = index
@@ -163,18 +158,18 @@ class FizikaActivity : AppCompatActivity() {
                 btnJogap3FizikaFun.isEnabled = false
                 btnJogap4FizikaFun.isEnabled = false
 
-                while (a){
-                    b = true // flag to check repetition
+                while (keepLooping){
+                    isUnique = true // flag to check repetition
                     //generating the random Index
-                    var index = rnd.nextInt(mQuestionsLength)//b = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
+                    var index = rnd.nextInt(mQuestionsLength)//isUnique = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
                     //checking the repetition
                     for (i in 0 until array.size){
                         if (array[i]==index){//eger ýokarda çekilen index öňki çekilen indexlerniň haýsysyna gabat gelse
-                            b = false //eger ýok bolsa b = false gatnasygy ýerine ýetýär
+                            isUnique = false //eger ýok bolsa isUnique = false gatnasygy ýerine ýetýär
                             break
                         }
                     }
-                    if (b) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA b = false gatnaşygy boýunça ýerine ýetýän bolsa
+                    if (isUnique) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA isUnique = false gatnaşygy boýunça ýerine ýetýän bolsa
                         // The next index is chosen and recorded now, but its question is only
                         // shown when the delayed block runs. The buttons are disabled meanwhile,
                         // so nothing replaces secilensoru in between.
@@ -324,18 +319,18 @@ class FizikaActivity : AppCompatActivity() {
                     btnJogap2FizikaFun.isEnabled = false
                     btnJogap3FizikaFun.isEnabled = false
                     btnJogap4FizikaFun.isEnabled = false
-                    while (a){
-                        b = true // flag to check repetition
+                    while (keepLooping){
+                        isUnique = true // flag to check repetition
                         //generating the random Index
-                        var index = rnd.nextInt(mQuestionsLength)//b = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
+                        var index = rnd.nextInt(mQuestionsLength)//isUnique = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
                         //checking the repetition
                         for (i in 0 until array.size){
                             if (array[i]==index){//eger ýokarda çekilen index öňki çekilen indexlerniň haýsysyna gabat gelse
-                                b = false //eger ýok bolsa b = false gatnasygy ýerine ýetýär
+                                isUnique = false //eger ýok bolsa isUnique = false gatnasygy ýerine ýetýär
                                 break
                             }
                         }
-                        if (b) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA b = false gatnaşygy boýunça ýerine ýetýän bolsa
+                        if (isUnique) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA isUnique = false gatnaşygy boýunça ýerine ýetýän bolsa
                             secilensoru = index //arrayda index ýazyryar
                             array[sayac] = index
                             sayac += 1
@@ -434,7 +429,7 @@ class FizikaActivity : AppCompatActivity() {
 
         secilensoru = 0
         sayac = 0
-        b = true
+        isUnique = true
 
         btn_Isleri().btn_styles(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika)
         btnJogap1Fizika.isEnabled = true
@@ -449,18 +444,18 @@ class FizikaActivity : AppCompatActivity() {
         dogryBilinenFizika.text = ""+balFizika
         btn_Isleri().btn_animations(btnJogap1Fizika, btnJogap2Fizika, btnJogap3Fizika, btnJogap4Fizika, soragTviewFizika)
 
-        while (a){
-            b = true // flag to check repetition
+        while (keepLooping){
+            isUnique = true // flag to check repetition
             //generating the random Index
-            var index = rnd.nextInt(mQuestionsLength)//b = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
+            var index = rnd.nextInt(mQuestionsLength)//isUnique = true iken random (0 den SU-1 e çenli) ( SU ELEMANLAR SANYNY GORKEZYAR) index çekýär
             //checking the repetition
             for (i in 0 until array.size){
                 if (array[i]==index){//eger ýokarda çekilen index öňki çekilen indexlerniň haýsysyna gabat gelse
-                    b = false //eger ýok bolsa b = false gatnasygy ýerine ýetýär
+                    isUnique = false //eger ýok bolsa isUnique = false gatnasygy ýerine ýetýär
                     break
                 }
             }
-            if (b) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA b = false gatnaşygy boýunça ýerine ýetýän bolsa
+            if (isUnique) {//eger çekilen index öňniz çekilmedik bolsa ÝA-DA isUnique = false gatnaşygy boýunça ýerine ýetýän bolsa
                 secilensoru = index //arrayda index ýazyryar
                 array[sayac] = index
                 sayac += 1
@@ -540,8 +535,8 @@ class FizikaActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
 
-        val satchedBalFizika: SharedPreferences = getSharedPreferences("SAWA_DATA", MODE_PRIVATE)
-        val editor: SharedPreferences.Editor = satchedBalFizika.edit()
+        val sharedPref: SharedPreferences = getSharedPreferences("SAWA_DATA", MODE_PRIVATE)
+        val editor: SharedPreferences.Editor = sharedPref.edit()
         editor.putInt("VALUE", balFizika)
         editor.apply()
     }

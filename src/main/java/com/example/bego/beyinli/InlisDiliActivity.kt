@@ -75,25 +75,15 @@ class InlisDiliActivity : AppCompatActivity() {
 
         // #### Shreft ###
 
-        val soragTviewFont: TextView = soragTviewInlisDili
-        val titillumLightLtf: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf")
-        soragTviewFont.typeface = titillumLightLtf
+        soragTviewInlisDili.typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_Light.ttf")
 
-        val soraglarFont1: Button = btnJogap1InlisDili
-        val titilliumExtraLightLtf: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        soraglarFont1.typeface = titilliumExtraLightLtf
+        btnJogap1InlisDili.typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
 
-        val soraglarFont2: Button = btnJogap2InlisDili
-        val titilliumExtraLightLtf2: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        soraglarFont2.typeface = titilliumExtraLightLtf2
+        btnJogap2InlisDili.typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
 
-        val soraglarFont3: Button = btnJogap3InlisDili
-        val titilliumExtraLightLtf3: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        soraglarFont3.typeface = titilliumExtraLightLtf3
+        btnJogap3InlisDili.typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
 
-        val soraglarFont4: Button = btnJogap4InlisDili
-        val titilliumExtraLightLtf4: Typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
-        soraglarFont4.typeface = titilliumExtraLightLtf4
+        btnJogap4InlisDili.typeface = Typeface.createFromAsset(assets, "fonts/TitilliumWeb_ExtraLight.ttf")
 
         soragSanyInlisDili.text = "$mScoreInlisDili/25"
 
@@ -454,51 +444,51 @@ class InlisDiliActivity : AppCompatActivity() {
     }
 
     private fun dialog(){
-        val oyunaTazedenYhliysDijinionarowJese = AlertDialog.Builder(this)
-        oyunaTazedenYhliysDijinionarowJese.setTitle("Testi tamamladyňyz")
-        oyunaTazedenYhliysDijinionarowJese.setMessage("Jemi 25 soragyň $dogryInlisDili sany soragyna dogry jogap berdiňiz. $yalnysJogapInlisDili sany soragyna bolsa ýalňyş jogap berdiňiz.")
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle("Testi tamamladyňyz")
+        builder.setMessage("Jemi 25 soragyň $dogryInlisDili sany soragyna dogry jogap berdiňiz. $yalnysJogapInlisDili sany soragyna bolsa ýalňyş jogap berdiňiz.")
 
-        oyunaTazedenYhliysDijinionarowJese.setPositiveButton("Täzeden oýna") { _, _ ->
+        builder.setPositiveButton("Täzeden oýna") { _, _ ->
             Tazeden_OyunaBaslama()
         }
 
-        oyunaTazedenYhliysDijinionarowJese.setNegativeButton("Häzirlikçe ýeter") { dijlang, _ ->
+        builder.setNegativeButton("Häzirlikçe ýeter") { dialog, _ ->
 
             SoragTemalaraGitme()
 
-            dijlang.dismiss()
+            dialog.dismiss()
 
         }
 
         // setCancelable(false) on the shown dialog means back and outside taps do not dismiss it,
         // so one of the two buttons must be chosen.
-        oyunaTazedenYhliysDijinionarowJese.show().setCancelable(false)
+        builder.show().setCancelable(false)
 
     }
 
     private fun alertDialogBalAz(){
 
-        val oyunaTazedenYhliysDijinionarowJese = AlertDialog.Builder(this)
-        oyunaTazedenYhliysDijinionarowJese.setTitle("Balyňyz ýetersiz")
-        oyunaTazedenYhliysDijinionarowJese.setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.")
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle("Balyňyz ýetersiz")
+        builder.setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.")
 
-        oyunaTazedenYhliysDijinionarowJese.setPositiveButton("Bal gazan") { dijlang, _ ->
+        builder.setPositiveButton("Bal gazan") { dialog, _ ->
             val intent = Intent(this, BalGazanmaActivity::class.java)
             // CLEAR_TASK with NEW_TASK clears the back stack, so back does not return to this
             // quiz.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
-            dijlang.dismiss()
+            dialog.dismiss()
         }
 
-        oyunaTazedenYhliysDijinionarowJese.setNegativeButton("Ýok sagbol") { dijlang, _ ->
+        builder.setNegativeButton("Ýok sagbol") { dialog, _ ->
 
             SoragTemalaraGitme()
 
-            dijlang.dismiss()
+            dialog.dismiss()
         }
 
-        oyunaTazedenYhliysDijinionarowJese.show().setCancelable(false)
+        builder.show().setCancelable(false)
 
     }
 
@@ -510,8 +500,7 @@ class InlisDiliActivity : AppCompatActivity() {
     private fun SoraglaryTazeleme(secilenSoragInlisDili: Int) {
 
 
-        val soragDogryJogaplarInlisDili = mQuestions.getInlisDiliSoraglary(secilenSoragInlisDili)
-        soragTviewInlisDili.text = soragDogryJogaplarInlisDili
+        soragTviewInlisDili.text = mQuestions.getInlisDiliSoraglary(secilenSoragInlisDili)
 
         findViewById<Button>(R.id.btnJogap1InlisDili).text = mQuestions.getInlisDiliJogap1(secilenSoragInlisDili)
         findViewById<Button>(R.id.btnJogap2InlisDili).text = mQuestions.getInlisDiliJogap2(secilenSoragInlisDili)
