@@ -293,7 +293,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         // A tap counts as correct when the tapped button's text equals the correct answer set by
         // SoraglaryTazeleme. The tapped button always arrives as esasyBtn and the other three
         // follow it.
-        if (esasyBtn!!.text == mDJBioSekizCoz) {
+        if (esasyBtn.text == mDJBioSekizCoz) {
             // The tenth question ends the round. Nothing new is drawn and the summary dialog
             // appears after the same 2500 ms pause used between questions.
             if (mScoreBioSekizCoz == 10) {
@@ -301,7 +301,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 dogryBioSekizCoz++
                 balBioSekizCoz++
                 dBilnenBioSekizcoz.text = balBioSekizCoz.toString()
-                btn_Isleri().dugme_dogry(esasyBtn!!)
+                btn_Isleri().dugme_dogry(esasyBtn)
 
                 //sesler/////////////
                 if (ses)
@@ -324,7 +324,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 dogryBioSekizCoz++
                 balBioSekizCoz++
                 dBilnenBioSekizcoz.text = balBioSekizCoz.toString()
-                btn_Isleri().dugme_dogry(esasyBtn!!)
+                btn_Isleri().dugme_dogry(esasyBtn)
 
                 if (ses) {
                     dogry_ses_bir!!.start()
@@ -358,19 +358,19 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                             // button stays visible until then. Re-enabling the buttons here ends
                             // the lock set by buttons_false_Biologiya_Synp_Sekiz.
                             SoraglaryTazeleme(alnanSoragBioSekizCoz)
-                            sTvBioSekizcoz!!.scrollTo(0, 0)
+                            sTvBioSekizcoz.scrollTo(0, 0)
                             btn_Isleri().btn_animations(
-                                esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz!!
+                                esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz
                             )
                             soragSanBioSekizcoz.text = "$mScoreBioSekizCoz/10"
                             //Düwmeleri täze reňklendirmek üçin
                             btn_Isleri().dugme_true(
-                                esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun,
+                                esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun,
                                 btnj4BioSekizFun, btnGecBioSekizCoz
                             )
 
                             //Rowous goýberen bolsam YG fonta dolanýaryn
-                            btn_Isleri().btn_styles(esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun)
+                            btn_Isleri().btn_styles(esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun)
                         }, 2500)
                         break
                     }
@@ -396,7 +396,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 balBioSekizCoz--
                 yJBioSekizCoz++
                 dBilnenBioSekizcoz.text = balBioSekizCoz.toString()
-                btn_Isleri().dugme_yalnys(esasyBtn!!)
+                btn_Isleri().dugme_yalnys(esasyBtn)
 
 
                 if (ses) {
@@ -431,7 +431,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 balBioSekizCoz--
                 yJBioSekizCoz++
                 dBilnenBioSekizcoz.text = balBioSekizCoz.toString()
-                btn_Isleri().dugme_yalnys(esasyBtn!!)
+                btn_Isleri().dugme_yalnys(esasyBtn)
 
                 if (ses) {
                     yalnys_ses!!.start()
@@ -441,13 +441,13 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
 
                 // Each of the other buttons is checked separately, and the one whose text matches
                 // is marked as correct.
-                if (btnj2BioSekizFun!!.text == mDJBioSekizCoz) {
+                if (btnj2BioSekizFun.text == mDJBioSekizCoz) {
                     btn_Isleri().dugme_dogry(btnj2BioSekizFun)
                 }
-                if (btnj3BioSekizFun!!.text == mDJBioSekizCoz) {
+                if (btnj3BioSekizFun.text == mDJBioSekizCoz) {
                     btn_Isleri().dugme_dogry(btnj3BioSekizFun)
                 }
-                if (btnj4BioSekizFun!!.text == mDJBioSekizCoz) {
+                if (btnj4BioSekizFun.text == mDJBioSekizCoz) {
                     btn_Isleri().dugme_dogry(btnj4BioSekizFun)
                 }
                 // The counter advances after the marking, and the delayed block below shows the
@@ -471,18 +471,18 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
 
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragBioSekizCoz)
-                            sTvBioSekizcoz!!.scrollTo(0, 0)
+                            sTvBioSekizcoz.scrollTo(0, 0)
                             btn_Isleri().btn_animations(
-                                esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz!!
+                                esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun, sTvBioSekizcoz
                             )
                             soragSanBioSekizcoz.text = "$mScoreBioSekizCoz/10"
                             //Düwmeleri täze reňklendirmek üçin
                             btn_Isleri().dugme_true(
-                                esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun,
+                                esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun,
                                 btnj4BioSekizFun, btnGecBioSekizCoz
                             )
                             //Rowous goýberen bolsam YG fonta dolanýaryn
-                            btn_Isleri().btn_styles(esasyBtn!!, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun)
+                            btn_Isleri().btn_styles(esasyBtn, btnj2BioSekizFun, btnj3BioSekizFun, btnj4BioSekizFun)
                         }, 2500)
                         break
                     }
@@ -499,10 +499,10 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
      * Blocks further answers and skips until the next question is loaded or a dialog takes over.
      */
     private fun buttons_false_Biologiya_Synp_Sekiz() {
-        btnj1BioSekizcoz!!.isEnabled = false
-        btnj2BioSekizcoz!!.isEnabled = false
-        btnj3BioSekizcoz!!.isEnabled = false
-        btnj4BioSekizcoz!!.isEnabled = false
+        btnj1BioSekizcoz.isEnabled = false
+        btnj2BioSekizcoz.isEnabled = false
+        btnj3BioSekizcoz.isEnabled = false
+        btnj4BioSekizcoz.isEnabled = false
         findViewById<Button>(R.id.btn_Gec_Biologiya_Synp_Sekiz_Test_Coz).isEnabled = false
     }
 
@@ -513,20 +513,20 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
             .setTitle("Balyňyz ýetersiz")
             .setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.")
             .setPositiveButton("Bal gazan") { dialog, which ->
-                val I = Intent(this, BalGazanmaActivity::class.java)
+                val intent = Intent(this, BalGazanmaActivity::class.java)
                 // CLEAR_TASK with NEW_TASK removes this screen from the task, so back from the
                 // next screen does not return to the quiz.
-                I.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(I)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(intent)
                 dialog.dismiss()
             }
             .setNegativeButton("Ýok sagbol") { dialog, which ->
-                val i = Intent(
+                val intent = Intent(
                     this,
                     Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java
                 )
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(i)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(intent)
                 dialog.dismiss()
             }
             .show()
@@ -577,7 +577,7 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
                 array[sayac] = alnanSoragBioSekizCoz
                 sayac++
                 SoraglaryTazeleme(alnanSoragBioSekizCoz)
-                sTvBioSekizcoz!!.scrollTo(0, 0)
+                sTvBioSekizcoz.scrollTo(0, 0)
 
                 break
             }
@@ -593,281 +593,281 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
      * it with SoraglaryTazeleme's caller.
      */
     private var soruno = 0
-    fun SoraglaryTazeleme(secilensoruBiologiyaSynpAltyTestCoz: Int) {
+    fun SoraglaryTazeleme(secilensoruBiologiyaSynpSekizTestCoz: Int) {
 
         // tema values 0 to 29 select the 30 banks in declaration order. Any other value leaves the
         // question and buttons unchanged, and mDJBioSekizCoz keeps its previous value.
         if (tema == 0)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Bir.getBioSekizTemaBir_S(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Bir.getBioSekizTemaBir_J1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Bir.getBioSekizTemaBir_J2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Bir.getBioSekizTemaBir_J3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Bir.getBioSekizTemaBir_J4(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Bir.getBioSekizTemaBir_S(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Bir.getBioSekizTemaBir_J1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Bir.getBioSekizTemaBir_J2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Bir.getBioSekizTemaBir_J3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Bir.getBioSekizTemaBir_J4(secilensoruBiologiyaSynpSekizTestCoz)
             // Correct answer text for the question on screen. btnKodlarBioSekiz compares the
             // tapped button's text with this.
-            mDJBioSekizCoz = mQBioSekiz_Bir.getBioSekizTemaBir_DJ(secilensoruBiologiyaSynpAltyTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Bir.getBioSekizTemaBir_DJ(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 1)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Iki.getBioSekizTemaIki_S(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Iki.getBioSekizTemaIki_J1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Iki.getBioSekizTemaIki_J2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Iki.getBioSekizTemaIki_J3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Iki.getBioSekizTemaIki_J4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Iki.getBioSekizTemaIki_DJ(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Iki.getBioSekizTemaIki_S(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Iki.getBioSekizTemaIki_J1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Iki.getBioSekizTemaIki_J2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Iki.getBioSekizTemaIki_J3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Iki.getBioSekizTemaIki_J4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Iki.getBioSekizTemaIki_DJ(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 2)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Uc.getBiologiya_Synp_Sekiz_Klas_Tema_Uc_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 3)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Dort.getBiologiya_Synp_Sekiz_Klas_Tema_Dort_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 4)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Bas.getBiologiya_Synp_Sekiz_Klas_Tema_Bas_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 5)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Alty.getBiologiya_Synp_Sekiz_Klas_Tema_Alty_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 6)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Yedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yedi_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 7)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Sekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Sekiz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 8)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Dokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Dokuz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 9)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_On.getBiologiya_Synp_Sekiz_Klas_Tema_On_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 10)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnBir.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bir_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 11)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnIki.getBiologiya_Synp_Sekiz_Klas_Tema_On_Iki_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 12)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnUc.getBiologiya_Synp_Sekiz_Klas_Tema_On_Uc_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 13)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnDort.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dort_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 14)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnBas.getBiologiya_Synp_Sekiz_Klas_Tema_On_Bas_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 15)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnAlty.getBiologiya_Synp_Sekiz_Klas_Tema_On_Alty_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 16)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnYedi.getBiologiya_Synp_Sekiz_Klas_Tema_On_Yedi_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 17)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Sekiz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 18)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_OnDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_On_Dokuz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 19)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Yigirimi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 20)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiBir.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bir_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 21)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiIki.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Iki_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 22)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiUc.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Uc_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 23)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiDort.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dort_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 24)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiBas.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Bas_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 25)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiAlty.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Alty_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 26)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiYedi.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Yedi_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 27)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiSekiz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Sekiz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 28)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_YigirimiDokuz.getBiologiya_Synp_Sekiz_Klas_Tema_Yigirimi_Dokuz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
         if (tema == 29)
         {
-            sTvBioSekizcoz!!.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Soraglary(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj1BioSekizcoz!!.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap1(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj2BioSekizcoz!!.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap2(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj3BioSekizcoz!!.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap3(secilensoruBiologiyaSynpAltyTestCoz)
-            btnj4BioSekizcoz!!.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap4(secilensoruBiologiyaSynpAltyTestCoz)
-            mDJBioSekizCoz = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_DogryJogap(secilensoruBiologiyaSynpAltyTestCoz)
+            sTvBioSekizcoz.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Soraglary(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj1BioSekizcoz.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap1(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj2BioSekizcoz.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap2(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj3BioSekizcoz.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap3(secilensoruBiologiyaSynpSekizTestCoz)
+            btnj4BioSekizcoz.text = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_Jogap4(secilensoruBiologiyaSynpSekizTestCoz)
+            mDJBioSekizCoz = mQBioSekiz_Otuz.getBiologiya_Synp_Sekiz_Klas_Tema_Otuz_DogryJogap(secilensoruBiologiyaSynpSekizTestCoz)
         }
     }
 
@@ -894,9 +894,9 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
 
             }
             .setNegativeButton("Häzirlikçe ýeter") { dialog, which ->
-                val i = Intent(this, Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java)
-                i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(i)
+                val intent = Intent(this, Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(intent)
                 dialog.dismiss()
             }
             .show()
@@ -912,14 +912,14 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
         super.onPause()
 
         val sha = getSharedPreferences("SAWA_DATA", Context.MODE_PRIVATE)
-        val shaedit = sha.edit()
+        val editor = sha.edit()
         // Store the current point balance under the same key onCreate reads, so other screens see
         // the change.
-        shaedit.putInt("VALUE", balBioSekizCoz)
-        shaedit.apply()
+        editor.putInt("VALUE", balBioSekizCoz)
+        editor.apply()
 
-        val sharedPreferenceBhasEdit = getSharedPreferences("NETİJELER_BIOLOGIYA_SYNP_SEKIZ", Context.MODE_PRIVATE)
-        val shaEdit = sharedPreferenceBhasEdit.edit()
+        val sharedPreferences_net = getSharedPreferences("NETİJELER_BIOLOGIYA_SYNP_SEKIZ", Context.MODE_PRIVATE)
+        val shaEdit = sharedPreferences_net.edit()
         val Netijeler_Yatda_Saklama = Netijeler_Klasy_Yatda_Saklama(tema, dogry_Sonky_Netijeler_key,
             dogry_Umumy_Netijeler_key, yalnys_Sonky_Netijeler_key, yalnys_Umumy_Netijeler_key,
             dogry_Umumy_Netijeler, yalnys_Umumy_Netijeler, dogry_Sonky_Netijeler,
@@ -947,8 +947,8 @@ class Biologiya_Synp_Sekiz_Test_Cozme : AppCompatActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        val i = Intent(this, Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java)
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(i)
+        val intent = Intent(this, Biologiya_Orta_Synp_Sekiz_Tema_Activity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(intent)
     }
 }

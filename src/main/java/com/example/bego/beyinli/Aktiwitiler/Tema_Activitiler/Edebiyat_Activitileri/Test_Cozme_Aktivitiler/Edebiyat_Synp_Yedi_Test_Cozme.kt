@@ -62,7 +62,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
     /**
      * Condition for the draw loops. They leave only through break.
      */
-    val a: Boolean = true
+    val looping: Boolean = true
     private var mHandler: Handler? = null
     var jogapsyz_gecildi: Int = 0
     lateinit var btnj1edyecoz: Button
@@ -87,7 +87,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
      * Written by the draws in dugme_kody. The skip draw uses a local of the same name instead.
      */
     var soruno = 0
-    var b = true
+    var isUnique = true
     var sayac = 0
     lateinit var array_S:Array<String>
     lateinit var array_J1:Array<String>
@@ -187,9 +187,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
         yUNetije = shared_prefs_netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.YALNYS_UMUMY_NETIJELER_KEY[tema], 0)
         dUNetije = shared_prefs_netijeler.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
-        val isleri = btn_Isleri()
-        val ctx: Context = this
-        isleri.dugmeFont(sTVedyecoz, btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, ctx)
+        btn_Isleri().dugmeFont(sTVedyecoz, btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, this)
         // The question number is 1-based and shown out of 10.
         sSancoz.text = "$mScoreECoz/10"
 
@@ -240,19 +238,19 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                                 // works because the delayed runnable reads alnanSCoz only when it
                                 // runs.
                                 buttons_animations_edebiyat_synp_yedi()
-                                while (a) {
+                                while (looping) {
 
-                                    b = true
+                                    isUnique = true
                                     // This local soruno shadows the property of the same name, so
                                     // the property is not updated on a skip.
                                     var soruno = rnd.nextInt(mQEdeYeBir_Length)
                                     for (i in array.indices) {
                                         if (array[i] == soruno) {
-                                            b = false
+                                            isUnique = false
                                             break
                                         }
                                     }
-                                    if (b) {
+                                    if (isUnique) {
                                         alnanSCoz = soruno
                                         array[sayac] = soruno
                                         sayac += 1
@@ -297,26 +295,25 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                     mScoreECoz++
                     dogryCoz++
                     balCoz++
-                    dB_edeyetestcoz!!.text = balCoz.toString()
+                    dB_edeyetestcoz.text = balCoz.toString()
                     btn_Isleri().dugme_dogry(esasyDugme)
-                    val isleri = btn_Isleri()
-                    isleri.dSes(d_ses, ses)
+                    btn_Isleri().dSes(d_ses, ses)
                     // Called right after the feedback, before the delayed refresh calls dugme_true
                     // on the same buttons.
                     buttons_false_edebiyat_synp_yedi()
 
                     // Draws until an index not already in array is found. The loop exits only
                     // through the break.
-                    while (a) {
-                        b = true
+                    while (looping) {
+                        isUnique = true
                         soruno = rnd.nextInt(mQEdeYeBir_Length)
                         for (i in array.indices) {
                             if (array[i] == soruno) {
-                                b = false
+                                isUnique = false
                                 break
                             }
                         }
-                        if (b) {
+                        if (isUnique) {
                             alnanSCoz = soruno
                             array[sayac] = soruno
                             sayac += 1
@@ -335,10 +332,9 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                 else{
                     dogryCoz++
                     balCoz++
-                    dB_edeyetestcoz!!.text = balCoz.toString()
+                    dB_edeyetestcoz.text = balCoz.toString()
                     btn_Isleri().dugme_dogry(esasyDugme)
-                    val isleri = btn_Isleri()
-                    isleri.dSes(d_ses, ses)
+                    btn_Isleri().dSes(d_ses, ses)
                     buttons_false_edebiyat_synp_yedi()
                     // The delay matches buttons_animations_edebiyat_synp_yedi, so the feedback
                     // stays visible for the same time before the summary.
@@ -353,7 +349,7 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
             // clamped to 1 and the low-balance dialog is shown instead.
             if (balCoz < 1) {
                 balCoz = 1
-                dB_edeyetestcoz!!.text = balCoz.toString()
+                dB_edeyetestcoz.text = balCoz.toString()
                 alertDialogBalAz()
             } else {
                 // Questions 1–9: a wrong answer costs one point, the correct option is
@@ -361,10 +357,9 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                 if(mScoreECoz!=10) {
                     balCoz--
                     YJ_EdeYeTestCoz++
-                    dB_edeyetestcoz!!.text = balCoz.toString()
+                    dB_edeyetestcoz.text = balCoz.toString()
                     btn_Isleri().dugme_yalnys(esasyDugme)
-                    val isleri = btn_Isleri()
-                    isleri.ySes(y_ses, ses)
+                    btn_Isleri().ySes(y_ses, ses)
                     // All three other buttons are checked, so every button whose text matches the
                     // correct answer is highlighted.
                     if (btn2.text == mDJEYCoz) {
@@ -382,16 +377,16 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                     mScoreECoz++
                     buttons_false_edebiyat_synp_yedi()
 
-                    while (a) {
-                        b = true
+                    while (looping) {
+                        isUnique = true
                         soruno = rnd.nextInt(mQEdeYeBir_Length)
                         for (i in array.indices) {
                             if (array[i] == soruno) {
-                                b = false
+                                isUnique = false
                                 break
                             }
                         }
-                        if (b) {
+                        if (isUnique) {
                             alnanSCoz = soruno
                             array[sayac] = soruno
                             sayac += 1
@@ -407,10 +402,9 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
                 else{
                     balCoz--
                     YJ_EdeYeTestCoz++
-                    dB_edeyetestcoz!!.text = balCoz.toString()
+                    dB_edeyetestcoz.text = balCoz.toString()
                     btn_Isleri().dugme_yalnys(esasyDugme)
-                    val isleri = btn_Isleri()
-                    isleri.ySes(y_ses, ses)
+                    btn_Isleri().ySes(y_ses, ses)
                     // On the last question the else-if chain stops at the first matching button.
                     if (btn2.text == mDJEYCoz) {
                         btn_Isleri().dugme_dogry(btn2)
@@ -436,15 +430,14 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
             SoraglaryTazeleme(alnanSCoz)
             sTVedyecoz.scrollTo(0, 0)
             btn_Isleri().btn_animations(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
-            sSancoz!!.text = "$mScoreECoz/10"
+            sSancoz.text = "$mScoreECoz/10"
             btn_Isleri().dugme_true(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz,btngecedyecoz)
             btn_Isleri().btn_styles(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz)
         }, 2500)
     }
 
     internal fun buttons_false_edebiyat_synp_yedi() {
-        val isleri = btn_Isleri()
-        isleri.dugme_false(
+        btn_Isleri().dugme_false(
             btnj1edyecoz,
             btnj2edyecoz,
             btnj3edyecoz,
@@ -481,34 +474,32 @@ class Edebiyat_Synp_Yedi_Test_Cozme : AppCompatActivity() {
         jogapsyz_gecildi = 0
         val isleri = btn_Isleri()
         isleri.dugme_true(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz,btngecedyecoz)
-        val isleri1 = btn_Isleri()
-        isleri1.btn_styles(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz)
+        isleri.btn_styles(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz)
 
         mScoreECoz = 1
         dogryCoz = 0
         YJ_EdeYeTestCoz = 0
         sSancoz.text = "$mScoreECoz/10"
-        val isleri2 = btn_Isleri()
-        isleri2.btn_animations(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
+        isleri.btn_animations(btnj1edyecoz, btnj2edyecoz, btnj3edyecoz, btnj4edyecoz, sTVedyecoz)
         mHandler = Handler(Looper.getMainLooper())
         // Same draw as in dugme_kody, except that the question is shown at once instead of after a
         // delay.
-        while (a) {
-            b = true
+        while (looping) {
+            isUnique = true
             val nextInt = rnd.nextInt(mQEdeYeBir_Length)
             for (i in array.indices) {
-                if (array.get(i) == nextInt) {
-                    b = false
+                if (array[i] == nextInt) {
+                    isUnique = false
                     break
                 }
             }
-            if (b) {
+            if (isUnique) {
                 alnanSCoz=nextInt
                 array[sayac] = nextInt
                 sayac += 1
                 SoraglaryTazeleme(nextInt)
                 // Scrolls back to the top so a long question starts at its beginning.
-                sTVedyecoz!!.scrollTo(0, 0)
+                sTVedyecoz.scrollTo(0, 0)
                 if (sayac == mQEdeYeBir_Length) {
                     sayac = 0
                 }
