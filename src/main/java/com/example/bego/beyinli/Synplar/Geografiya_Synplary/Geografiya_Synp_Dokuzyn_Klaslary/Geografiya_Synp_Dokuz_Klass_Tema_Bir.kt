@@ -2,7 +2,7 @@ package com.example.bego.beyinli.Synplar.Geografiya_Synplary.Geografiya_Synp_Dok
 
 class Geografiya_Synp_Dokuz_Klass_Tema_Bir {
     // Türkmenistanyň geografik ýerleşişi
-    private val mGeoDBir_S = arrayOf("Türkmenistan haýsy materikde ýerleşýär?",
+    val mGeoDBir_S = arrayOf("Türkmenistan haýsy materikde ýerleşýär?",
         "Türkmenistan Aziýanyň haýsy böleginde ýerleşýär?",
         "Türkmenistan haýsy ýarymşarlarda ýerleşýär?",
         "Türkmenistanyň günbatar kenaryny haýsy suw giňişligi ýuwýar?",
@@ -38,9 +38,6 @@ class Geografiya_Synp_Dokuz_Klass_Tema_Bir {
         "Garagum",
         "Ýok, ol ummanlardan uzakda ýerleşýär")
 
-    fun getMGeoDBir_S(): Array<String> {
-        return mGeoDBir_S
-    }
     fun getGeoDBir_S(index: Int): String {
         return mGeoDBir_S[index]
     }

@@ -2,17 +2,17 @@ package com.example.bego.beyinli.Synplar.Matematika_Synplary.Matematika_Bir_Synp
 
 class Matematika_Bir_Synp_Natural_Sanlar_Tema_Bir {
     // Natural sanlar
-    private val mMatBirTemaBir_S = arrayOf("Iň kiçi natural san haýsy?",
-                                           "Aşakdaky sanlardan haýsysy ýönekeý san?",
-                                           "48 we 36 sanlaryň iň uly umumy bölüjisini tapyň.",
-                                           "6 we 8 sanlaryň iň kiçi umumy kratnysyny tapyň.",
-                                           "Aşakdaky sanlardan haýsysy 9-a galyndysyz bölünýär?",
-                                           "Hasaplaň: 125 · 8",
-                                           "Aşakdaky sanlardan haýsysy 5-e galyndysyz bölünýär, emma 10-a bölünmeýär?",
-                                           "3 728 sanyny ýüzlüge çenli tegelekläň.",
-                                           "Galyndyly bölmegi ýerine ýetiriň: 47 : 5",
-                                           "Aşakdaky sanlardan haýsysy 2-ä hem, 3-e hem galyndysyz bölünýär?",
-                                           "Hasaplaň: 1000 − 387")
+    val mMatBirTemaBir_S = arrayOf("Iň kiçi natural san haýsy?",
+                                   "Aşakdaky sanlardan haýsysy ýönekeý san?",
+                                   "48 we 36 sanlaryň iň uly umumy bölüjisini tapyň.",
+                                   "6 we 8 sanlaryň iň kiçi umumy kratnysyny tapyň.",
+                                   "Aşakdaky sanlardan haýsysy 9-a galyndysyz bölünýär?",
+                                   "Hasaplaň: 125 · 8",
+                                   "Aşakdaky sanlardan haýsysy 5-e galyndysyz bölünýär, emma 10-a bölünmeýär?",
+                                   "3 728 sanyny ýüzlüge çenli tegelekläň.",
+                                   "Galyndyly bölmegi ýerine ýetiriň: 47 : 5",
+                                   "Aşakdaky sanlardan haýsysy 2-ä hem, 3-e hem galyndysyz bölünýär?",
+                                   "Hasaplaň: 1000 − 387")
 
     private val MatBirTemaBir_J: Array<Array<String>> = arrayOf(arrayOf("0", "1", "2", "10"),
                                                                 arrayOf("21", "27", "33", "29"),
@@ -31,9 +31,6 @@ class Matematika_Bir_Synp_Natural_Sanlar_Tema_Bir {
 
     fun getMatBirTemaBir_S(index: Int): String {
         return mMatBirTemaBir_S[index]
-    }
-    fun getMMatBirTemaBir_S(): Array<String> {
-        return mMatBirTemaBir_S
     }
     fun getMatBirTemaBir_J1(index: Int): String {
         return MatBirTemaBir_J[index][0]

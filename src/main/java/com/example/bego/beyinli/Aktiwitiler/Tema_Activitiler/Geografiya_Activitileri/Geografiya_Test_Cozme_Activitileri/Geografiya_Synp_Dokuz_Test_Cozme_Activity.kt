@@ -140,7 +140,7 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
     init {
         // The question count comes from the first theme alone, yet every theme is later read at
         // the same index, so each theme class must hold at least this many questions.
-        mQGeoDLength = mQGeoDBir.getMGeoDBir_S().size
+        mQGeoDLength = mQGeoDBir.mGeoDBir_S.size
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -431,16 +431,14 @@ class Geografiya_Synp_Dokuz_Test_Cozme_Activity : AppCompatActivity() {
         val btnIsleri = btn_Isleri()
         btnIsleri.dugme_true(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,btnGec)
 
-        val btnIsleriStil = btn_Isleri()
-        btnIsleriStil.btn_styles(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz)
+        btnIsleri.btn_styles(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz)
 
         mScoreGeoDCoz = 1
         dGeoDCoz = 0
         yJGeoDCoz = 0
         sSGeoDCoz.text = mScoreGeoDCoz.toString()+"/10"
 
-        val btnIsleri1 = btn_Isleri()
-        btnIsleri1.btn_animations(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
+        btnIsleri.btn_animations(btnJ1GeoDCoz,btnJ2GeoDCoz,btnJ3GeoDCoz,btnJ4GeoDCoz,sTVGeoDcoz)
         mHandler = Handler(Looper.getMainLooper())
 
         while (running) {

@@ -90,7 +90,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
      * Property initializers run in declaration order, so this must stay below mQMatBir_Bir. The
      * bound comes from topic one's list only, yet every topic is indexed with it.
      */
-    var mQMatBirGrBirLength = mQMatBir_Bir.getMMatBirTemaBir_S().size
+    var mQMatBirGrBirLength = mQMatBir_Bir.mMatBirTemaBir_S.size
 
     //Sonky netijeleri yatda saklamak ucin
     private var dogry_Umumy_Netijeler = 0
@@ -165,10 +165,9 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         dogry_Umumy_Netijeler = sharedPref.getInt(Netijeler_Klasy_Yatda_Saklama.DOGRY_UMUMY_NETIJELER_KEY[tema], 0)
 
 
-        val context = this
         val klas_btn_fonty = btn_Isleri()
 
-        klas_btn_fonty.dugmeFont(sTvmatbircoz,btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,context)
+        klas_btn_fonty.dugmeFont(sTvmatbircoz,btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,this)
 
 
         // The counter starts at 1/10 because mScoreMatBirCoz names the question shown, not the
@@ -240,10 +239,8 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragMatBirCoz)
                             sTvmatbircoz.scrollTo(0, 0)
-                            val btnJogap = btn_Isleri()
                             btnJogap.btn_animations(btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,sTvmatbircoz)
-                            val btnJogapTrue = btn_Isleri()
-                            btnJogapTrue.dugme_true(
+                            btnJogap.dugme_true(
                                 btnj1matbircoz,btnj2matbircoz,btnj3matbircoz,btnj4matbircoz,btngecmatbircoz
                             )
                             mScoreMatBirCoz++
@@ -278,10 +275,10 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
     // Extracting codes from on click listener into functions
     @SuppressLint("SetTextI18n")
-    private fun btnKodlarMatBir(btnJ1: Button,btnJ2fun: Button,btnj3fun: Button,btnj4fun: Button) {
+    private fun btnKodlarMatBir(esasyBtn: Button,btnJ2fun: Button,btnj3fun: Button,btnj4fun: Button) {
         // An answer is correct when the tapped label equals the stored answer text in
         // mDJMatBirCoz. Any button showing the same text would count as well.
-        if (btnJ1.text == mDJMatBirCoz) {
+        if (esasyBtn.text == mDJMatBirCoz) {
             // mScoreMatBirCoz is the number of the question on screen, so 10 means this was the
             // last one. The answer is tallied and the summary shown instead of drawing another
             // question.
@@ -293,7 +290,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 balMatBirCoz++
                 dBilnenmatbircoz.setText(balMatBirCoz.toString())
                 val btnJogapTrue = btn_Isleri()
-                btnJogapTrue.dugme_dogry(btnJ1)
+                btnJogapTrue.dugme_dogry(esasyBtn)
                 // ses is read once in onCreate, so a changed sound setting applies the next time
                 // this screen opens.
                 if (ses) {
@@ -305,7 +302,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 // dugme_false runs now and dugme_true runs inside the delayed block, so whatever
                 // dugme_false sets holds for the whole wait.
                 btnJogapFalse.dugme_false(
-                    btnJ1,
+                    esasyBtn,
                     btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
                 while (loopActive) {
@@ -332,12 +329,12 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                                 SoraglaryTazeleme(alnanSoragMatBirCoz)
                                 sTvmatbircoz.scrollTo(0, 0)
                                 val btnJogap = btn_Isleri()
-                                btnJogap.btn_animations(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
+                                btnJogap.btn_animations(esasyBtn,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
                                 soragSanmatbircoz.text = "$mScoreMatBirCoz/10"
                                 val btn_on = btn_Isleri()
-                                btn_on.dugme_true(btnJ1,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz)
+                                btn_on.dugme_true(esasyBtn,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz)
                                 val btnstyle =btn_Isleri()
-                                btnstyle.btn_styles(btnJ1,btnJ2fun,btnj3fun,btnj4fun)
+                                btnstyle.btn_styles(esasyBtn,btnJ2fun,btnj3fun,btnj4fun)
                             },
                             2500L)
 
@@ -354,7 +351,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 balMatBirCoz++
                 dBilnenmatbircoz.setText(balMatBirCoz.toString())
                 val btnJogapTrue = btn_Isleri()
-                btnJogapTrue.dugme_dogry(btnJ1)
+                btnJogapTrue.dugme_dogry(esasyBtn)
                 if (ses) {
                     dogry_ses_bir.start()
                 } else {
@@ -388,7 +385,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 yJMatBirCoz++
                 dBilnenmatbircoz.setText(balMatBirCoz.toString())
                 val btnJogapFalse = btn_Isleri()
-                btnJogapFalse.dugme_yalnys(btnJ1)
+                btnJogapFalse.dugme_yalnys(esasyBtn)
                 if (ses) {
                     yalnys_ses.start()
                 } else {
@@ -410,9 +407,8 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 }
 
                 mScoreMatBirCoz++
-                val btnJogapFalse2 = btn_Isleri()
-                btnJogapFalse2.dugme_false(
-                    btnJ1,
+                btnJogapFalse.dugme_false(
+                    esasyBtn,
                     btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
                 while (loopActive) {
@@ -431,15 +427,15 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragMatBirCoz)
                             sTvmatbircoz.scrollTo(0, 0)
-                            val btnJogapTextSize = btn_Isleri()
-                            btnJogapTextSize.btn_animations(btnJ1,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
+                            val btnJogap = btn_Isleri()
+                            btnJogap.btn_animations(esasyBtn,btnJ2fun,btnj3fun,btnj4fun,sTvmatbircoz)
                             soragSanmatbircoz.text = mScoreMatBirCoz.toString() + "/10"
-                            val btnJogapTrue2 = btn_Isleri()
-                            btnJogapTrue2.dugme_true(
-                                btnJ1,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
+                            val btnJogapTrue = btn_Isleri()
+                            btnJogapTrue.dugme_true(
+                                esasyBtn,btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                             )
                             val btnJogapStyle =btn_Isleri()
-                            btnJogapStyle.btn_styles(btnJ1,btnJ2fun,btnj3fun,btnj4fun)
+                            btnJogapStyle.btn_styles(esasyBtn,btnJ2fun,btnj3fun,btnj4fun)
                         }, 2500L)
 
 
@@ -455,7 +451,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 yJMatBirCoz++
                 dBilnenmatbircoz.setText(balMatBirCoz.toString())
                 val btnJogapFalse = btn_Isleri()
-                btnJogapFalse.dugme_yalnys(btnJ1)
+                btnJogapFalse.dugme_yalnys(esasyBtn)
                 if (ses) {
                     yalnys_ses.start()
                 } else {
@@ -475,7 +471,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 }
                 val btnJogap = btn_Isleri()
                 btnJogap.dugme_false(
-                    btnJ1,
+                    esasyBtn,
                     btnJ2fun,btnj3fun,btnj4fun,btngecmatbircoz
                 )
 
@@ -525,11 +521,11 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         builder.setTitle("Balyňyz ýetersiz") //set alertdialog title
             .setMessage("Balyňyz 0 bal bolanlygy üçin gynansakda oýuny dowam etdirip bilmersiňiz. Oýuny dowam etmek üçin bal gazanmagyňyz gereklidir. Bal gazanmak üçin aşakdaky \"Bal gazan\" düwmesine basyň.") //set alertdialog message
             .setPositiveButton("Bal gazan") { dialog, id ->
-                val openMainActivit = Intent(this, BalGazanmaActivity::class.java)
+                val intent = Intent(this, BalGazanmaActivity::class.java)
                 // Clearing the task drops this screen and its back stack before the earning screen
                 // opens.
-                openMainActivit.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(openMainActivit)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(intent)
                 dialog.dismiss()
             }
             .setNegativeButton("Ýok sagbol") { dialog, id ->
@@ -620,7 +616,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
         // All twelve topics are queried with the same index on every refresh, not just the
         // selected one, so the index must be valid in every topic's list. The OnBir question goes
         // through toString so all twelve entries share one type.
-        val ss = arrayOf(
+        val soraglar = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_S(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_S(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_S(secilenSoragMatematika_Bir),
@@ -634,7 +630,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             mQMatBir_OnBir.getMatBirTemaOnBir_S(secilenSoragMatematika_Bir).toString(),
             mQMatBir_OnIki.getMatBirTemaOnIki_S(secilenSoragMatematika_Bir)
         )
-        val ss1 = arrayOf(
+        val jogaplar1 = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_J1(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_J1(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_J1(secilenSoragMatematika_Bir),
@@ -648,7 +644,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             mQMatBir_OnBir.getMatBirTemaOnBir_J1(secilenSoragMatematika_Bir),
             mQMatBir_OnIki.getMatBirTemaOnIki_J1(secilenSoragMatematika_Bir)
         )
-        val ss2 = arrayOf(
+        val jogaplar2 = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_J2(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_J2(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_J2(secilenSoragMatematika_Bir),
@@ -662,7 +658,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             mQMatBir_OnBir.getMatBirTemaOnBir_J2(secilenSoragMatematika_Bir),
             mQMatBir_OnIki.getMatBirTemaOnIki_J2(secilenSoragMatematika_Bir)
         )
-        val ss3 = arrayOf(
+        val jogaplar3 = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_J3(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_J3(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_J3(secilenSoragMatematika_Bir),
@@ -676,7 +672,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             mQMatBir_OnBir.getMatBirTemaOnBir_J3(secilenSoragMatematika_Bir),
             mQMatBir_OnIki.getMatBirTemaOnIki_J3(secilenSoragMatematika_Bir)
         )
-        val ss4 = arrayOf(
+        val jogaplar4 = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_J4(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_J4(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_J4(secilenSoragMatematika_Bir),
@@ -690,7 +686,7 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
             mQMatBir_OnBir.getMatBirTemaOnBir_J4(secilenSoragMatematika_Bir),
             mQMatBir_OnIki.getMatBirTemaOnIki_J4(secilenSoragMatematika_Bir)
         )
-        val ss5 = arrayOf(
+        val dogryJogaplar = arrayOf(
             mQMatBir_Bir.getMatBirTemaBir_DJ(secilenSoragMatematika_Bir),
             mQMatBir_Iki.getMatBirTemaIki_DJ(secilenSoragMatematika_Bir),
             mQMatBir_Uc.getMatBirTemaUc_DJ(secilenSoragMatematika_Bir),
@@ -708,16 +704,16 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
         // tema picks one column of these arrays: 0 reads mQMatBir_Bir, 10 reads mQMatBir_OnBir, 11
         // reads mQMatBir_OnIki. A stored tema outside 0..11 throws here.
-        sTvmatbircoz.text = ss[tema]
+        sTvmatbircoz.text = soraglar[tema]
         // Question i has picture i + 1; slot 0 clears the picture.
         sanama = secilenSoragMatematika_Bir + 1
         findViewById<ImageView>(R.id.imgSoragMatBirTestCozme).setBackgroundResource(kokliSanArray[sanama])
-        btnj1matbircoz.text = ss1[tema]
-        btnj2matbircoz.text = ss2[tema]
-        btnj3matbircoz.text = ss3[tema]
-        btnj4matbircoz.text = ss4[tema]
+        btnj1matbircoz.text = jogaplar1[tema]
+        btnj2matbircoz.text = jogaplar2[tema]
+        btnj3matbircoz.text = jogaplar3[tema]
+        btnj4matbircoz.text = jogaplar4[tema]
         // Kept for the comparison in btnKodlarMatBir. It stays null until the first refresh.
-        mDJMatBirCoz = ss5[tema]
+        mDJMatBirCoz = dogryJogaplar[tema]
 
     }
 
@@ -771,9 +767,9 @@ class Matematika_Bir_Test_Cozme_Activity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        val openMainActivit = Intent(this, Matematika_Bir_Tema_Activity::class.java)
-        openMainActivit.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(openMainActivit)
+        val intent = Intent(this, Matematika_Bir_Tema_Activity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
     }
 
     override fun onDestroy() {
