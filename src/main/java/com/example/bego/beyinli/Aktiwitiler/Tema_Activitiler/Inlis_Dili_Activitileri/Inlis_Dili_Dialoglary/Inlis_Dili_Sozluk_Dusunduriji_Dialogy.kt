@@ -12,11 +12,7 @@ import com.example.bego.beyinli.R
 
 class Inlis_Dili_Sozluk_Dusunduriji_Dialogy : DialogFragment(){
     var htmlchars :Array<out CharSequence>? = null
-    /**
-     * Java callers see this setter as setId rather than setId_2.
-     */
-    @set:JvmName("setId")
-    var id_2:Int? = 0
+    var dusundurisIndex:Int? = 0
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -24,12 +20,12 @@ class Inlis_Dili_Sozluk_Dusunduriji_Dialogy : DialogFragment(){
         // Inflate the layout for this fragment
        var view = inflater.inflate(R.layout.fragment_inlis__dili__sozluk__dusunduriji__dialogy, container, false)
 
-        // The stored index replaces any value set earlier through setId, and is 0 when the key is
+        // The stored index replaces any value set earlier, and is 0 when the key is
         // missing. It must lie within the sozler_inlisce_dusunduris_bir array, or the lookup below
         // throws.
-        id_2 = activity!!.getSharedPreferences("INLISCE", Context.MODE_PRIVATE).getInt("DUSUNDURUJI_SOZLER_INLIS_DILI",0)
+        dusundurisIndex = activity!!.getSharedPreferences("INLISCE", Context.MODE_PRIVATE).getInt("DUSUNDURUJI_SOZLER_INLIS_DILI",0)
         htmlchars = resources.getTextArray(R.array.sozler_inlisce_dusunduris_bir);
-        view.findViewById<TextView>(R.id.tv_barlama).text = htmlchars!!.get(id_2!!)
+        view.findViewById<TextView>(R.id.tv_barlama).text = htmlchars!!.get(dusundurisIndex!!)
 
         view.findViewById<ImageView>(R.id.img_Yza_Gitme_From_Inlis_Dili_Sozluk_Dusundiris).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {

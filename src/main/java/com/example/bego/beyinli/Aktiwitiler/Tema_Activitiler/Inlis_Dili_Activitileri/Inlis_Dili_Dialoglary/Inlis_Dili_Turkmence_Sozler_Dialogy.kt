@@ -11,11 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.example.bego.beyinli.R
 
 class Inlis_Dili_Turkmence_Sozler_Dialogy : DialogFragment(){
-    /**
-     * Java callers see this setter as setId rather than setId_2.
-     */
-    @set:JvmName("setId")
-    var id_2:String? = ""
+    var terjime:String? = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -24,10 +20,10 @@ class Inlis_Dili_Turkmence_Sozler_Dialogy : DialogFragment(){
         // Inflate the layout for this fragment
        var view = inflater.inflate(R.layout.fragment_inlis__dili__turkmence__sozler__dialogy, container, false)
 
-        // Whatever was set through setId before the view is built is replaced here. A missing key
+        // Whatever was set before the view is built is replaced here. A missing key
         // leaves the translation text empty.
-        id_2 = activity!!.getSharedPreferences("TURKMENCE", Context.MODE_PRIVATE).getString("TURKMENCE_SOZLER","")
-        view.findViewById<TextView>(R.id.tv_Turkmence_Terjimesi_Inlis_Dili_Turkmence_Sozler).text = id_2
+        terjime = activity!!.getSharedPreferences("TURKMENCE", Context.MODE_PRIVATE).getString("TURKMENCE_SOZLER","")
+        view.findViewById<TextView>(R.id.tv_Turkmence_Terjimesi_Inlis_Dili_Turkmence_Sozler).text = terjime
         view.findViewById<ImageView>(R.id.imgView_Yapmak_Inlis_Dili_Turkmence_Sozler_Dialogy).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 dialog!!.dismiss()

@@ -334,8 +334,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         btnJ4InlisFAFBircoz = findViewById(R.id.btnJogap4_Inlis_Dili_Family_And_Friends_Bir_Test_Coz_Activity)
 
         // Views must be bound before the font is applied to them
-        val ugurlayhokla = btn_Isleri()
-        ugurlayhokla.dugmeFont(
+        btn_Isleri().dugmeFont(
             sTvinlisFAFBircoz,
             btnJ1InlisFAFBircoz,
             btnJ2InlisFAFBircoz,
@@ -391,7 +390,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         }
 
         // Gec
-        findViewById<Button>(R.id.btn_Gec_Inlis_Dili_Family_And_Friends_Bir_Test_Coz).setOnClickListener(Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(this))
+        findViewById<Button>(R.id.btn_Gec_Inlis_Dili_Family_And_Friends_Bir_Test_Coz).setOnClickListener(Family_And_Friends_Bir_Test_Cozme_Activity_GecClickListener(this))
 
         // The back arrow takes the same path as the system back button.
         findViewById<ImageView>(R.id.img_Yza_Gitme_Inlis_Dili_Family_And_Friends_Bir_Test_Cozme).setOnClickListener {
@@ -402,8 +401,8 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
         Tazeden_OyunaBaslama()
     }
 
-    var b = false
-    val a: Boolean = true
+    var isUnique = false
+    val looping: Boolean = true
 
 
     // Checks the chosen answer, updates the score and either loads a not yet asked question or shows the result.
@@ -449,20 +448,20 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 if (ses == true) dogry_ses_bir!!.start() else dogry_ses_bir!!.stop()
                 buttons_false_family_and_friends_bir()
 
-                while (a == true) {
-                    b = true
+                while (looping == true) {
+                    isUnique = true
                     soruno = rnd.nextInt(mQInlisFAFBirGBirLength)
                     val size = array.size
 
                     var c = 0
                     while (c < size) {
                         if (array.get(c) == soruno) {
-                            b = false
+                            isUnique = false
                             break
                         }
                         ++c
                     }
-                    if (b == true) {
+                    if (isUnique == true) {
                         alnanSoragInlisFAFBirCoz = soruno
                         array.set(sayac++, alnanSoragInlisFAFBirCoz)
 
@@ -543,20 +542,20 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 mScoreInlisFAFBirCoz++
                 buttons_false_family_and_friends_bir()
 
-                while (a == true) {
-                    b = true
+                while (looping == true) {
+                    isUnique = true
                     soruno = rnd.nextInt(mQInlisFAFBirGBirLength)
                     val size = array.size
 
                     var c = 0
                     while (c < size) {
                         if (array.get(c) == soruno) {
-                            b = false
+                            isUnique = false
                             break
                         }
                         ++c
                     }
-                    if (b == true) {
+                    if (isUnique == true) {
                         alnanSoragInlisFAFBirCoz = soruno
                         array.set(sayac++, alnanSoragInlisFAFBirCoz)
 

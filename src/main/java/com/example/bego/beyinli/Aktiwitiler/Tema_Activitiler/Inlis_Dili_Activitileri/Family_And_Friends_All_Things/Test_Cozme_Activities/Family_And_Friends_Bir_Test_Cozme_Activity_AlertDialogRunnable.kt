@@ -5,7 +5,7 @@ package com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Inlis_Dili_Activit
  * forwards to alertDialog on the listener's activity, unless that activity is finishing.
  */
 class Family_And_Friends_Bir_Test_Cozme_Activity_AlertDialogRunnable(
-    private val listener: Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener
+    private val listener: Family_And_Friends_Bir_Test_Cozme_Activity_GecClickListener
 ) :
     Runnable {
     override fun run() {

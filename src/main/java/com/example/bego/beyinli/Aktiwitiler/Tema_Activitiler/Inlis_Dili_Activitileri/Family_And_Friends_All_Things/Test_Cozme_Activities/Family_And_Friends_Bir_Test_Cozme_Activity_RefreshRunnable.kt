@@ -3,7 +3,7 @@ package com.example.bego.beyinli.Aktiwitiler.Tema_Activitiler.Inlis_Dili_Activit
 import com.example.bego.beyinli.klaslar.btn_Isleri
 
 class Family_And_Friends_Bir_Test_Cozme_Activity_RefreshRunnable(
-    private val listener: Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener
+    private val listener: Family_And_Friends_Bir_Test_Cozme_Activity_GecClickListener
 ) :
     Runnable {
     /**

@@ -8,7 +8,7 @@ import android.view.View
  * Every click adds one to jogapsyz_gecildi first. Below a score of 10 it moves the count on and
  * draws an unused question; at 10 it locks the buttons and posts the dialog instead.
  */
-class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: Family_And_Friends_Bir_Test_Cozme_Activity) :
+class Family_And_Friends_Bir_Test_Cozme_Activity_GecClickListener(val activity: Family_And_Friends_Bir_Test_Cozme_Activity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         activity.jogapsyz_gecildi++
@@ -17,20 +17,20 @@ class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: F
             activity.mScoreInlisFAFBirCoz++
             activity.buttons_false_family_and_friends_bir()
             // Draw random question numbers until one is found that was not asked yet
-            while (activity.a) {
-                activity.b = true
+            while (activity.looping) {
+                activity.isUnique = true
                 // nextInt(n) returns 0 to n-1, so soruno is always below mQInlisFAFBirGBirLength.
                 activity.soruno = activity.rnd.nextInt(activity.mQInlisFAFBirGBirLength)
-                // A match means this number was already asked, so b is cleared and the loop draws
-                // again.
+                // A match means this number was already asked, so isUnique is cleared and the loop
+                // draws again.
                 for (i in activity.array.indices) {
                     if (activity.array[i] == activity.soruno) {
-                        activity.b = false
+                        activity.isUnique = false
                         break
                     }
                 }
 
-                if (activity.b) {
+                if (activity.isUnique) {
                     activity.alnanSoragInlisFAFBirCoz = activity.soruno
                     // Storing the number at sayac makes later draws reject it.
                     activity.array[activity.sayac] = activity.soruno
@@ -39,7 +39,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity_OnClickListener(val activity: F
                     Handler(Looper.getMainLooper()).postDelayed(
                         Family_And_Friends_Bir_Test_Cozme_Activity_RefreshRunnable(this),
                         100
-                    ) // G√∂nderme Delay
+                    ) // Gönderme Delay
 
                     // sayac wraps to 0 after mQInlisFAFBirGBirLength entries, e.g. with 20
                     // questions the 21st store goes back to slot 0.
