@@ -6,8 +6,8 @@ package com.example.bego.beyinli.Synplar.Inlis_Dili_Grammar_Synplary.Inlis_Dili_
 class InlisEGrPstSpRgVbs {
 
     /**
-     * Sentence order fixes the index shared with pats and right_Answers. There are twelve entries,
-     * indices 0 to 11.
+     * Sentence order fixes the index shared with InlisEGrPSRV_J and right_Answers. There are twelve
+     * entries, indices 0 to 11.
      */
     var mInlisEGrPSRV_S = arrayOf(
             "I ... (carry) my bag to school yesterday.",
@@ -28,7 +28,7 @@ class InlisEGrPstSpRgVbs {
      * Four spellings per row, one of them right. The rest are misspellings or other forms of the
      * same verb, so position says nothing about correctness.
      */
-    private val pats = arrayOf(
+    private val InlisEGrPSRV_J = arrayOf(
             arrayOf("carried","carred","carry","cary"),//carried
             arrayOf("parkied","parked","park","parking"),//parked
             arrayOf("revisied","revising","revised","revise"),//revised
@@ -44,8 +44,8 @@ class InlisEGrPstSpRgVbs {
             )
 
     /**
-     * Must stay equal to the trailing comment of the same row in pats. For example, index 6 is
-     * "chatted", column 2 of row 6.
+     * Must stay equal to the trailing comment of the same row in InlisEGrPSRV_J. For example,
+     * index 6 is "chatted", column 2 of row 6.
      */
     private val right_Answers = arrayOf(
             "carried","parked","revised","rained","listened","helped",
@@ -60,16 +60,16 @@ class InlisEGrPstSpRgVbs {
      * throws.
      */
     fun getInlisEGrPSRV_J1(index: Int):String{
-        return pats[index][0]
+        return InlisEGrPSRV_J[index][0]
     }
     fun getInlisEGrPSRV_J2(index: Int):String{
-        return pats[index][1]
+        return InlisEGrPSRV_J[index][1]
     }
     fun getInlisEGrPSRV_J3(index: Int):String{
-        return pats[index][2]
+        return InlisEGrPSRV_J[index][2]
     }
     fun getInlisEGrPSRV_J4(index: Int):String{
-        return pats[index][3]
+        return InlisEGrPSRV_J[index][3]
     }
     fun getInlisEGrPSRV_DJ(index: Int):String{
         return right_Answers[index]

@@ -58,35 +58,29 @@ class Inlis_Dili_Beginner_Vocabulary_Clothes
     // question is "Pants", and both J4 and DJ give "Balak".
     fun getInlisBVClothes_S(a: Int): String
     {
-        var s= mInlisBVClothes_S[a]
-        return s
+        return mInlisBVClothes_S[a]
     }
 
     fun getInlisBVClothes_J1(a: Int): String
     {
         // J1 to J4 read columns 0 to 3, so every option row must keep exactly four entries.
-        var ja= InlisBVClothes_J[a][0]
-        return ja
+        return InlisBVClothes_J[a][0]
     }
 
     fun getInlisBVClothes_J2(a: Int): String
     {
-        var jb= InlisBVClothes_J[a][1]
-        return jb
+        return InlisBVClothes_J[a][1]
     }
     fun getInlisBVClothes_J3(a: Int): String
     {
-        var jc= InlisBVClothes_J[a][2]
-        return jc
+        return InlisBVClothes_J[a][2]
     }
     fun getInlisBVClothes_J4(a: Int): String
     {
-        var jd= InlisBVClothes_J[a][3]
-        return jd
+        return InlisBVClothes_J[a][3]
     }
     fun getInlisBVClothes_DJ(a: Int): String
     {
-        var dj= InlisBVClothes_DJ[a]
-        return dj
+        return InlisBVClothes_DJ[a]
     }
 }

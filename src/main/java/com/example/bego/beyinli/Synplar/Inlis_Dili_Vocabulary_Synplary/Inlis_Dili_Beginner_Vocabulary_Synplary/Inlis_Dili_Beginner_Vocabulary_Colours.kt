@@ -40,35 +40,29 @@ class Inlis_Dili_Beginner_Vocabulary_Colours
     // index 11 has English options and an English answer.
     fun getInlisBVColours_S(a: Int): String
     {
-        var s= mInlisBVColours_S[a]
-        return s
+        return mInlisBVColours_S[a]
     }
 
     fun getInlisBVColours_J1(a: Int): String
     {
-        var ja= InlisBVColours_J[a][0]
-        return ja
+        return InlisBVColours_J[a][0]
     }
 
     fun getInlisBVColours_J2(a: Int): String
     {
-        var jb= InlisBVColours_J[a][1]
-        return jb
+        return InlisBVColours_J[a][1]
     }
     fun getInlisBVColours_J3(a: Int): String
     {
-        var jc= InlisBVColours_J[a][2]
-        return jc
+        return InlisBVColours_J[a][2]
     }
     fun getInlisBVColours_J4(a: Int): String
     {
-        var jd= InlisBVColours_J[a][3]
-        return jd
+        return InlisBVColours_J[a][3]
     }
     fun getInlisBVColours_DJ(a: Int): String
     {
-        var dj= InlisBVColours_DJ[a]
-        return dj
+        return InlisBVColours_DJ[a]
     }
 
 

@@ -45,37 +45,31 @@ class Inlis_Dili_Beginner_Vocabulary_Countries_And_Nationalities
     // and answer arrays stay at 12 entries. Any replacement must keep the same length and order.
     fun getInlisBVCAN_S(a: Int): String
     {
-        var s= mInlisBVCAN_S[a]
-        return s
+        return mInlisBVCAN_S[a]
     }
 
     fun getInlisBVCAN_J1(a: Int): String
     {
-        var ja= InlisBVCAN_J[a][0]
-        return ja
+        return InlisBVCAN_J[a][0]
     }
 
     fun getInlisBVCAN_J2(a: Int): String
     {
-        var jb= InlisBVCAN_J[a][1]
-        return jb
+        return InlisBVCAN_J[a][1]
     }
     fun getInlisBVCAN_J3(a: Int): String
     {
-        var jc= InlisBVCAN_J[a][2]
-        return jc
+        return InlisBVCAN_J[a][2]
     }
     fun getInlisBVCAN_J4(a: Int): String
     {
-        var jd= InlisBVCAN_J[a][3]
-        return jd
+        return InlisBVCAN_J[a][3]
     }
     // For every a, the returned text matches one option in row a exactly. For example, a = 3 gives
     // "French", which is J4 in that row. An out-of-range a throws.
     fun getInlisBVCAN_DJ(a: Int): String
     {
-        var dj= InlisBVCAN_DJ[a]
-        return dj
+        return InlisBVCAN_DJ[a]
     }
 
 }

@@ -46,37 +46,31 @@ class Inlis_Dili_Beginner_Vocabulary_Days_Of_The_Week
     // ask for the Turkmen day name. All rows share the index range 0 to 11.
     fun getInlisBVDOTW_S(a: Int): String
     {
-        var s= mInlisBVDOTW_S[a]
-        return s
+        return mInlisBVDOTW_S[a]
     }
 
     fun getInlisBVDOTW_J1(a: Int): String
     {
-        var ja= InlisBVDOTW_J[a][0]
-        return ja
+        return InlisBVDOTW_J[a][0]
     }
 
     fun getInlisBVDOTW_J2(a: Int): String
     {
-        var jb= InlisBVDOTW_J[a][1]
-        return jb
+        return InlisBVDOTW_J[a][1]
     }
     fun getInlisBVDOTW_J3(a: Int): String
     {
-        var jc= InlisBVDOTW_J[a][2]
-        return jc
+        return InlisBVDOTW_J[a][2]
     }
     fun getInlisBVDOTW_J4(a: Int): String
     {
-        var jd= InlisBVDOTW_J[a][3]
-        return jd
+        return InlisBVDOTW_J[a][3]
     }
     // Answers are not unique: a = 9 and a = 10 both return "Thursday" (J2 for 9, J3 for 10), so
     // the answer text cannot be mapped back to a question index.
     fun getInlisBVDOTW_DJ(a: Int): String
     {
-        var dj= InlisBVDOTW_DJ[a]
-        return dj
+        return InlisBVDOTW_DJ[a]
     }
 
 }

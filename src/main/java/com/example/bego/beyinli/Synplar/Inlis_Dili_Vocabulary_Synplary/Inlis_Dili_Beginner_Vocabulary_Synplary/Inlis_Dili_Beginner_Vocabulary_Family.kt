@@ -53,38 +53,32 @@ class Inlis_Dili_Beginner_Vocabulary_Family
     // ArrayIndexOutOfBoundsException.
     fun getInlisBVF_S(a: Int): String
     {
-        var s= mInlisBVF_S[a]
-        return s
+        return mInlisBVF_S[a]
     }
 
     // Each row holds exactly four options, one for each getter J1 to J4.
     fun getInlisBVF_J1(a: Int): String
     {
-        var ja= InlisBVF_J[a][0]
-        return ja
+        return InlisBVF_J[a][0]
     }
 
     fun getInlisBVF_J2(a: Int): String
     {
-        var jb= InlisBVF_J[a][1]
-        return jb
+        return InlisBVF_J[a][1]
     }
     fun getInlisBVF_J3(a: Int): String
     {
-        var jc= InlisBVF_J[a][2]
-        return jc
+        return InlisBVF_J[a][2]
     }
     fun getInlisBVF_J4(a: Int): String
     {
-        var jd= InlisBVF_J[a][3]
-        return jd
+        return InlisBVF_J[a][3]
     }
     // The correct text sits in a different column per row: a = 0 gives "aunt" (J1), a = 1 gives
     // "son" (J2) and a = 11 gives "Kaka" (J4).
     fun getInlisBVF_DJ(a: Int): String
     {
-        var dj= InlisBVF_DJ[a]
-        return dj
+        return InlisBVF_DJ[a]
     }
 
 

@@ -53,37 +53,31 @@ class Inlis_Dili_Beginner_Vocabulary_Have_Do_Go
     // per row. "get" is never the correct answer.
     fun getInlisBVHDG_S(a: Int): String
     {
-        var s= mInlisBVHDG_S[a]
-        return s
+        return mInlisBVHDG_S[a]
     }
 
     fun getInlisBVHDG_J1(a: Int): String
     {
-        var ja= InlisBVHDG_J[a][0]
-        return ja
+        return InlisBVHDG_J[a][0]
     }
 
     fun getInlisBVHDG_J2(a: Int): String
     {
-        var jb= InlisBVHDG_J[a][1]
-        return jb
+        return InlisBVHDG_J[a][1]
     }
     fun getInlisBVHDG_J3(a: Int): String
     {
-        var jc= InlisBVHDG_J[a][2]
-        return jc
+        return InlisBVHDG_J[a][2]
     }
     fun getInlisBVHDG_J4(a: Int): String
     {
-        var jd= InlisBVHDG_J[a][3]
-        return jd
+        return InlisBVHDG_J[a][3]
     }
     // Answers repeat: "go" for five questions, "have" for four and "do" for three. For a = 6
     // ("____ home") the result is "go", which is J3 in that row. The index must be 0 to 11.
     fun getInlisBVHDG_DJ(a: Int): String
     {
-        var dj= InlisBVHDG_DJ[a]
-        return dj
+        return InlisBVHDG_DJ[a]
     }
 
 

@@ -54,37 +54,31 @@ class Inlis_Dili_Beginner_Vocabulary_Numbers_Bir_On
     // "Three" with digit options and expects "3", while a = 0 asks "1" and expects "One".
     fun getInlisBVNBO_S(a: Int): String
     {
-        var s= mInlisBVNBO_S[a]
-        return s
+        return mInlisBVNBO_S[a]
     }
 
     fun getInlisBVNBO_J1(a: Int): String
     {
-        var ja= InlisBVNBO_J[a][0]
-        return ja
+        return InlisBVNBO_J[a][0]
     }
 
     fun getInlisBVNBO_J2(a: Int): String
     {
-        var jb= InlisBVNBO_J[a][1]
-        return jb
+        return InlisBVNBO_J[a][1]
     }
     fun getInlisBVNBO_J3(a: Int): String
     {
-        var jc= InlisBVNBO_J[a][2]
-        return jc
+        return InlisBVNBO_J[a][2]
     }
     fun getInlisBVNBO_J4(a: Int): String
     {
-        var jd= InlisBVNBO_J[a][3]
-        return jd
+        return InlisBVNBO_J[a][3]
     }
     // Values are text, so "5" and "Five" are different answers. Valid a is 0 to 11, and any other
     // value throws.
     fun getInlisBVNBO_DJ(a: Int): String
     {
-        var dj= InlisBVNBO_DJ[a]
-        return dj
+        return InlisBVNBO_DJ[a]
     }
 
 

@@ -48,37 +48,31 @@ class Inlis_Dili_Beginner_Vocabulary_Opposite_Verbs
     // for a = 11, "punish" expects "reward". Valid a is 0 to 11.
     fun getInlisBVOV_S(a: Int): String
     {
-        var s= mInlisBVOV_S[a]
-        return s
+        return mInlisBVOV_S[a]
     }
 
     // Some option rows are reused: rows 2 and 8 have identical options but expect "turn off" and
     // "lend", so only the answer array tells those questions apart.
     fun getInlisBVOV_J1(a: Int): String
     {
-        var ja= InlisBVOV_J[a][0]
-        return ja
+        return InlisBVOV_J[a][0]
     }
 
     fun getInlisBVOV_J2(a: Int): String
     {
-        var jb= InlisBVOV_J[a][1]
-        return jb
+        return InlisBVOV_J[a][1]
     }
     fun getInlisBVOV_J3(a: Int): String
     {
-        var jc= InlisBVOV_J[a][2]
-        return jc
+        return InlisBVOV_J[a][2]
     }
     fun getInlisBVOV_J4(a: Int): String
     {
-        var jd= InlisBVOV_J[a][3]
-        return jd
+        return InlisBVOV_J[a][3]
     }
     fun getInlisBVOV_DJ(a: Int): String
     {
-        var dj= InlisBVOV_DJ[a]
-        return dj
+        return InlisBVOV_DJ[a]
     }
 
 
