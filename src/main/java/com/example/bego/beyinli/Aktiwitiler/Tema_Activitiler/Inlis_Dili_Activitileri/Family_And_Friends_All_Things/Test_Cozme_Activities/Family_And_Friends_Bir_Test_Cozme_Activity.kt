@@ -130,7 +130,7 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
      * message of that handler, whatever its token.
      */
     override fun onPause() {
-        isActive = false
+        isNewQuestion = false
         // The safe call is needed because mHandler stays null until something assigns it.
         mHandler?.removeCallbacksAndMessages(null)
         super.onPause()
@@ -174,8 +174,8 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
     }
 
     // Keeps the question picking loop running until an unasked question is found
-    val isEnabled = true
-    var isActive = true
+    val keepPicking = true
+    var isNewQuestion = true
 
     private var dogry_ses_bir: MediaPlayer? = null
     private var mHandler: Handler? = null
@@ -932,16 +932,16 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
 
         // The loop only leaves through the break below, so at least one index in range must be
         // missing from array, or it keeps spinning.
-        while (isEnabled){
-            isActive = true
+        while (keepPicking){
+            isNewQuestion = true
             // nextInt throws if mQInlisFAFBirGBirLength is zero or negative, so it must be set to
             // the question count first. The result is in 0 until that count.
             val secilensoruInlisDiliFamilyAndFriendsBirTestCoz = re.nextInt(mQInlisFAFBirGBirLength)
             for (x in array) if (x == secilensoruInlisDiliFamilyAndFriendsBirTestCoz) {
-                isActive = false
+                isNewQuestion = false
                 break
             }
-            if (isActive) {
+            if (isNewQuestion) {
 
                 //This will hold current asking questions
                 alnanSoragInlisFAFBirCoz = secilensoruInlisDiliFamilyAndFriendsBirTestCoz
