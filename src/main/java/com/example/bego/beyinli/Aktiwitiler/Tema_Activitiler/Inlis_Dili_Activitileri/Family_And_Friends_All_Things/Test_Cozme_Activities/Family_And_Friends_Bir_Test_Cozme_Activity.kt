@@ -451,19 +451,15 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 while (looping == true) {
                     isUnique = true
                     soruno = rnd.nextInt(mQInlisFAFBirGBirLength)
-                    val size = array.size
-
-                    var c = 0
-                    while (c < size) {
-                        if (array.get(c) == soruno) {
+                    for (c in array.indices) {
+                        if (array[c] == soruno) {
                             isUnique = false
                             break
                         }
-                        ++c
                     }
                     if (isUnique == true) {
                         alnanSoragInlisFAFBirCoz = soruno
-                        array.set(sayac++, alnanSoragInlisFAFBirCoz)
+                        array[sayac++] = alnanSoragInlisFAFBirCoz
 
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
@@ -545,19 +541,15 @@ class Family_And_Friends_Bir_Test_Cozme_Activity : AppCompatActivity() {
                 while (looping == true) {
                     isUnique = true
                     soruno = rnd.nextInt(mQInlisFAFBirGBirLength)
-                    val size = array.size
-
-                    var c = 0
-                    while (c < size) {
-                        if (array.get(c) == soruno) {
+                    for (c in array.indices) {
+                        if (array[c] == soruno) {
                             isUnique = false
                             break
                         }
-                        ++c
                     }
                     if (isUnique == true) {
                         alnanSoragInlisFAFBirCoz = soruno
-                        array.set(sayac++, alnanSoragInlisFAFBirCoz)
+                        array[sayac++] = alnanSoragInlisFAFBirCoz
 
                         Handler(Looper.getMainLooper()).postDelayed({
                             SoraglaryTazeleme(alnanSoragInlisFAFBirCoz)
